@@ -4,8 +4,8 @@
  * above a bound produced by yet another call. The public static levelLimit decides whether init
  * does any work: only thresholds at or below it start the sequence. init calls every search in a
  * fixed order and drops their results, so its only effect is the work those calls perform. The
- * three searches shown also call one another, so each result depends on the candidate chains of
- * the others, and every bound is fetched afresh at each check rather than cached.
+ * searches also call one another, so each result depends on the candidate chains of the others,
+ * and every bound is fetched afresh at each check rather than cached.
  */
 package code.obscure;
 
@@ -565,49 +565,6 @@ public class ThresholdSearch {
  * passes, the float routines return 0.0f and the int routines return 0. No fields are read or
  * written here, and the routines feed one another through candidates and thresholds.
  */
-
-// This excerpt is one slice of a larger class. It holds private search routines that
-// walk candidate float, double and int values and return the first one that clears a
-// threshold. Among the members declared in other parts of the class and used here are:
-//   private double firstDoubleAboveThreshold()
-//   private double findFirstDoubleAboveAlt()
-//   private int scanSecondHit()
-//   private float computeSpan()
-//   private int computeCount()
-//   private float searchFloatFirst()
-//   private int searchIntFirst()
-//   private float selectSecondaryValue()
-//   private float selectTertiaryValue()
-//   private double findFirstQualifyingDoubleAlt()
-//   private int scanIntCandidates2()
-//   private float findFloatLevel()
-//   private float findFloatScore()
-//   private int computeIntLevel()
-//   private int firstReachingInt()
-//   private int firstReachingIntAlt()
-//   private float searchFloatFallback()
-//   private int searchIntCandidate()
-//   private double computeDoubleScore()
-//   private int computeIntScore()
-//   private float computeFloatScore()
-//   private int findFirstIntInRange()
-//   private int findSecondIntInRange()
-//   private int nextIntBound()
-//   private float nextFloatBound()
-//   private float findFloatValue()
-//   private float findFirstPassingFloat()
-//   private int findPassingInt()
-//   private double computeBaseDouble()
-//   private float computeSecondaryFloat()
-//   private float findFloatCandidate()
-//   private float firstChainValue()
-//   private double searchDoubleValue()
-//   private float probeFloatSecond()
-//   private double probeDoubleFirst()
-//   private float pickBestScore()
-//   private int resolveIntCandidate()
-//   private float resolveFloatCandidate()
-//   private int scanIntCandidates()
 
     /**
      * Float search over candidate and threshold pairs. For each pair reached, the candidate's
@@ -8965,8 +8922,7 @@ public class ThresholdSearch {
  */
 
 // Each score computation below tries a chain of offset candidates and returns the first one
-// that reaches its bound, or zero when none does. Most of the helpers they call are declared
-// in the other parts of this class.
+// that reaches its bound, or zero when none does.
 
     /**
      * Returns a double chosen from up to 44 stages. Each candidate sum is formed in double
@@ -17327,10 +17283,6 @@ private double searchDoubleFallback() { findSecondIntAboveBound(); computeFirstF
  * one probe's result can become another's candidate or threshold. No fields are touched here, so
  * order is the only coupling: a later step's helpers run only when every earlier step has failed.
  */
-
-// Part of a larger class. It holds a group of probe and search routines that chain float, double
-// and int scores together; the methods called below that are not declared here are declared in
-// the other parts of the class.
 
     /**
      * Walks forty steps in a fixed order; each candidate is a float built from a constant plus one
