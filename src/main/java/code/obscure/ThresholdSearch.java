@@ -5673,33 +5673,31 @@ public class ThresholdSearch {
         if (candidate1 >= nextDoubleBound()) { return candidate1; }
         float candidate2 = (float)(7448.0F + findFirstDoubleAbove());
         if (candidate2 >= scanIntCandidatesAlt()) { return candidate2; }
-        float candidate3 = (float)(scanFloatCandidatesB() + 8129.0F);
+        float candidate3 = scanFloatCandidatesB() + 8129.0F;
         if (candidate3 >= findFirstDoubleAboveAlt()) { return candidate3; }
-        // The cast matters only when scanFloatCandidatesA returns double; an integral or float
-        // result already makes this a float sum.
-        float candidate4 = (float)(scanFloatCandidatesA() + 1028.0F);
+        float candidate4 = scanFloatCandidatesA() + 1028.0F;
         if (candidate4 >= pickFallbackScore()) { return candidate4; }
         float candidate5 = (float)(5000.0F + scanDoubleCandidates());
         if (candidate5 >= findFloatScore()) { return candidate5; }
-        float candidate6 = (float)(computeIntScore() + 2464.0F);
+        float candidate6 = computeIntScore() + 2464.0F;
         if (candidate6 >= selectTertiaryValue()) { return candidate6; }
-        float candidate7 = (float)(resolveIntChain() + 6162.0F);
+        float candidate7 = resolveIntChain() + 6162.0F;
         if (candidate7 >= firstIntAboveThreshold()) { return candidate7; }
-        float candidate8 = (float)(findSecondIntMatch() + 1875.0F);
+        float candidate8 = findSecondIntMatch() + 1875.0F;
         // computeOffset is the bound here and again for the seventeenth candidate. The two calls
         // are separate, so the two pairs can be tested against different values.
         if (candidate8 >= computeOffset()) { return candidate8; }
-        float candidate9 = (float)(scanIntCandidates() + 2485.0F);
+        float candidate9 = scanIntCandidates() + 2485.0F;
         if (candidate9 >= resolveFloatChain()) { return candidate9; }
-        float candidate10 = (float)(selectSecondaryValue() + 5576.0F);
+        float candidate10 = selectSecondaryValue() + 5576.0F;
         if (candidate10 >= computeSecondaryFloat()) { return candidate10; }
         float candidate11 = (float)(6277.0F + searchDoubleValue());
         if (candidate11 >= firstDoubleAboveThreshold()) { return candidate11; }
-        float candidate12 = (float)(probeFloatFirst() + 3833.0F);
+        float candidate12 = probeFloatFirst() + 3833.0F;
         // selectSecondaryValue already fed the tenth candidate. Using it as the bound here is a
         // separate call, so it need not match that earlier result.
         if (candidate12 >= selectSecondaryValue()) { return candidate12; }
-        float candidate13 = (float)(scanIntLimit() + 6875.0F);
+        float candidate13 = scanIntLimit() + 6875.0F;
         if (candidate13 >= findFloatAboveBound()) { return candidate13; }
         // Without a cast, this line compiles only if secondChainValue does not return double, so
         // the addition happens in float directly.
@@ -5707,9 +5705,9 @@ public class ThresholdSearch {
         if (candidate14 >= findFloatValue()) { return candidate14; }
         float candidate15 = (float)(9028.0F + searchDoubleCandidate());
         if (candidate15 >= findIntResult()) { return candidate15; }
-        float candidate16 = (float)(findFloatLevel() + 2287.0F);
+        float candidate16 = findFloatLevel() + 2287.0F;
         if (candidate16 >= findFirstFloatInRange()) { return candidate16; }
-        float candidate17 = (float)(findSecondPassingFloat() + 1880.0F);
+        float candidate17 = findSecondPassingFloat() + 1880.0F;
         if (candidate17 >= computeOffset()) { return candidate17; }
         float candidate18 = firstReachingIntAlt() + 7963.0F;
         if (candidate18 >= probeFloatSecond()) { return candidate18; }
@@ -5719,11 +5717,11 @@ public class ThresholdSearch {
         // for this addition can drop low bits before the constant is added.
         float candidate20 = scanIntCandidates() + 6571.0F;
         if (candidate20 >= scanIntCandidatesAlt()) { return candidate20; }
-        float candidate21 = (float)(selectSecondaryValue() + 4229.0F);
+        float candidate21 = selectSecondaryValue() + 4229.0F;
         if (candidate21 >= firstChainValue()) { return candidate21; }
-        float candidate22 = (float)(computeTertiaryFloat() + 1508.0F);
+        float candidate22 = computeTertiaryFloat() + 1508.0F;
         if (candidate22 >= findFloatAboveBound()) { return candidate22; }
-        float candidate23 = (float)(probeFloatFirst() + 5617.0F);
+        float candidate23 = probeFloatFirst() + 5617.0F;
         if (candidate23 >= scanFloatCandidatesA()) { return candidate23; }
         float candidate24 = findSecondIntAboveBound() + 7254.0F;
         if (candidate24 >= firstChainValue()) { return candidate24; }
@@ -5736,7 +5734,7 @@ public class ThresholdSearch {
         if (candidate26 >= findFloatScore()) { return candidate26; }
         float candidate27 = findIntLevel() + 3064.0F;
         if (candidate27 >= findFloatLevel()) { return candidate27; }
-        float candidate28 = (float)(scanFloatLimit() + 7438.0F);
+        float candidate28 = scanFloatLimit() + 7438.0F;
         if (candidate28 >= findFirstFloatInRange()) { return candidate28; }
         float candidate29 = findFirstIntCandidate() + 4476.0F;
         // If the bound is double, the float candidate is widened for this test. The comparison
@@ -5744,17 +5742,17 @@ public class ThresholdSearch {
         if (candidate29 >= findFirstQualifyingDouble()) { return candidate29; }
         float candidate30 = findPassingInt() + 5018.0F;
         if (candidate30 >= searchIntFirst()) { return candidate30; }
-        float candidate31 = (float)(findFirstFloatInRange() + 9671.0F);
+        float candidate31 = findFirstFloatInRange() + 9671.0F;
         if (candidate31 >= scanDoubleThreshold()) { return candidate31; }
         float candidate32 = findFirstFloatMatch() + 3745.0F;
         if (candidate32 >= findFirstQualifyingDouble()) { return candidate32; }
         float candidate33 = findSecondIntCandidate() + 9402.0F;
         if (candidate33 >= searchIntFirst()) { return candidate33; }
-        float candidate34 = (float)(resolveFloatTail() + 9540.0F);
+        float candidate34 = resolveFloatTail() + 9540.0F;
         if (candidate34 >= firstChainValue()) { return candidate34; }
         float candidate35 = searchIntFirst() + 8931.0F;
         if (candidate35 >= searchFloatFirst()) { return candidate35; }
-        float candidate36 = (float)(findSecondIntAboveBound() + 9957.0F);
+        float candidate36 = findSecondIntAboveBound() + 9957.0F;
         if (candidate36 >= searchDoubleCandidate()) { return candidate36; }
         float candidate37 = searchFloatValue() + 7213.0F;
         if (candidate37 >= computeTertiaryFloat()) { return candidate37; }
@@ -5762,21 +5760,21 @@ public class ThresholdSearch {
         if (candidate38 >= resolveDoubleCandidate()) { return candidate38; }
         float candidate39 = findFirstIntInRange() + 3553.0F;
         if (candidate39 >= computeIntLevel()) { return candidate39; }
-        float candidate40 = (float)(findFloatAboveBound() + 1875.0F);
+        float candidate40 = findFloatAboveBound() + 1875.0F;
         if (candidate40 >= scanIntCandidates()) { return candidate40; }
-        float candidate41 = (float)(searchFloatValue() + 3819.0F);
+        float candidate41 = searchFloatValue() + 3819.0F;
         if (candidate41 >= findIntBound()) { return candidate41; }
         float candidate42 = selectTertiaryValue() + 2382.0F;
         if (candidate42 >= findSecondIntAboveBound()) { return candidate42; }
         float candidate43 = searchFloatFirst() + 5401.0F;
         if (candidate43 >= searchFloatCandidate()) { return candidate43; }
-        float candidate44 = (float)(findFloatAboveBound() + 9142.0F);
+        float candidate44 = findFloatAboveBound() + 9142.0F;
         if (candidate44 >= firstReachingIntAlt()) { return candidate44; }
-        float candidate45 = (float)(findIntLevel() + 8455.0F);
+        float candidate45 = findIntLevel() + 8455.0F;
         if (candidate45 >= pickBestScore()) { return candidate45; }
-        float candidate46 = (float)(computeFirstFloat() + 6832.0F);
+        float candidate46 = computeFirstFloat() + 6832.0F;
         if (candidate46 >= findIntBound()) { return candidate46; }
-        float candidate47 = (float)(resolveFloatTail() + 2642.0F);
+        float candidate47 = resolveFloatTail() + 2642.0F;
         if (candidate47 >= findFirstIntAbove()) { return candidate47; }
         // Zero can also be a passing candidate, for example when a helper returns the negative of
         // its constant and the bound is zero or less. The returned value alone therefore cannot
@@ -5814,7 +5812,7 @@ public class ThresholdSearch {
         if (candidate5 >= findSecondIntInRange()) { return candidate5; }
         int candidate6 = (int)(8850 + scanFloatCandidatesA());
         if (candidate6 >= findFloatLevel()) { return candidate6; }
-        int candidate7 = (int)(computeIntScore() + 4271);
+        int candidate7 = computeIntScore() + 4271;
         if (candidate7 >= searchFloatValue()) { return candidate7; }
         int candidate8 = (int)(8753 + searchFloatCandidate());
         if (candidate8 >= doubleChainValue()) { return candidate8; }
@@ -5934,7 +5932,7 @@ public class ThresholdSearch {
         if (candidate10 >= scanFloatLimit()) { return candidate10; }
         float candidate11 = (float)(6835.0F + findFirstDoubleAbove());
         if (candidate11 >= computeTertiaryFloat()) { return candidate11; }
-        float candidate12 = (float)(searchFloatValue() + 6598.0F);
+        float candidate12 = searchFloatValue() + 6598.0F;
         if (candidate12 >= pickFallbackScore()) { return candidate12; }
         float candidate13 = (float)(5221.0F + computeDoubleScore());
         if (candidate13 >= selectPrimaryValue()) { return candidate13; }
@@ -5946,15 +5944,13 @@ public class ThresholdSearch {
         if (candidate16 >= scanFloatCandidatesB()) { return candidate16; }
         float candidate17 = nextFloatBound() + 3076.0F;
         if (candidate17 >= scanIntLimit()) { return candidate17; }
-        float candidate18 = (float)(computeCount() + 2855.0F);
+        float candidate18 = computeCount() + 2855.0F;
         if (candidate18 >= scanDoubleLevels()) { return candidate18; }
         float candidate19 = resolveFloatCandidate() + 8579.0F;
         if (candidate19 >= searchIntCandidate()) { return candidate19; }
         float candidate20 = (float)(1780.0F + doubleChainValue());
         if (candidate20 >= computeSecondaryFloat()) { return candidate20; }
-        // The cast matters only if findFirstIntMatch returns double; for an integral or float
-        // result the sum is already float.
-        float candidate21 = (float)(findFirstIntMatch() + 2340.0F);
+        float candidate21 = findFirstIntMatch() + 2340.0F;
         if (candidate21 >= findFirstIntAbove()) { return candidate21; }
         float candidate22 = (float)(3405.0F + firstDoubleAboveThreshold());
         if (candidate22 >= findFirstPassingFloat()) { return candidate22; }
@@ -5964,45 +5960,45 @@ public class ThresholdSearch {
         if (candidate24 >= pickBestScore()) { return candidate24; }
         float candidate25 = searchFloatCandidate() + 1414.0F;
         if (candidate25 >= findSecondIntMatch()) { return candidate25; }
-        float candidate26 = (float)(findFloatScore() + 2055.0F);
+        float candidate26 = findFloatScore() + 2055.0F;
         if (candidate26 >= findSecondIntCandidate()) { return candidate26; }
         float candidate27 = (float)(3313.0F + searchDoubleValue());
         if (candidate27 >= computeOffset()) { return candidate27; }
-        float candidate28 = (float)(scanFloatCandidatesB() + 1431.0F);
+        float candidate28 = scanFloatCandidatesB() + 1431.0F;
         if (candidate28 >= computeSecondFloat()) { return candidate28; }
-        float candidate29 = (float)(findSecondIntAboveBound() + 4759.0F);
+        float candidate29 = findSecondIntAboveBound() + 4759.0F;
         if (candidate29 >= probeFloatFirst()) { return candidate29; }
         float candidate30 = (float)(5096.0F + resolveDoubleCandidate());
         if (candidate30 >= findFirstFloatInRange()) { return candidate30; }
-        float candidate31 = (float)(nextFloatBound() + 6712.0F);
+        float candidate31 = nextFloatBound() + 6712.0F;
         if (candidate31 >= searchFloatValue()) { return candidate31; }
-        float candidate32 = (float)(computeFirstFloat() + 1595.0F);
+        float candidate32 = computeFirstFloat() + 1595.0F;
         if (candidate32 >= findFloatValue()) { return candidate32; }
         float candidate33 = findIntBound() + 2202.0F;
         if (candidate33 >= computeSpan()) { return candidate33; }
-        float candidate34 = (float)(nextFloatBound() + 4026.0F);
+        float candidate34 = nextFloatBound() + 4026.0F;
         if (candidate34 >= findFirstFloatInRange()) { return candidate34; }
-        float candidate35 = (float)(findFloatAboveBound() + 6499.0F);
+        float candidate35 = findFloatAboveBound() + 6499.0F;
         if (candidate35 >= nextIntBound()) { return candidate35; }
-        float candidate36 = (float)(findIntLevel() + 4763.0F);
+        float candidate36 = findIntLevel() + 4763.0F;
         if (candidate36 >= pickFallbackScore()) { return candidate36; }
         float candidate37 = computeCount() + 1073.0F;
         if (candidate37 >= findFloatCandidate()) { return candidate37; }
         // computeCount supplies the bound here after feeding two earlier candidates, and it is
         // called once more for the last pair. Each of these is an independent call.
-        float candidate38 = (float)(findSecondPassingFloat() + 1184.0F);
+        float candidate38 = findSecondPassingFloat() + 1184.0F;
         if (candidate38 >= computeCount()) { return candidate38; }
-        float candidate39 = (float)(firstReachingFloat() + 6715.0F);
+        float candidate39 = firstReachingFloat() + 6715.0F;
         if (candidate39 >= pickFallbackScore()) { return candidate39; }
         // findFloatCandidate is called once for the candidate and once for the bound. If both
         // calls give the same non-NaN value v, then v + 1913 is at least v and this pair passes.
         // Later pairs run only when the second call exceeds the first by more than 1913, or when
         // either call gives NaN.
-        float candidate40 = (float)(findFloatCandidate() + 1913.0F);
+        float candidate40 = findFloatCandidate() + 1913.0F;
         if (candidate40 >= findFloatCandidate()) { return candidate40; }
-        float candidate41 = (float)(computeFloatScore() + 1278.0F);
+        float candidate41 = computeFloatScore() + 1278.0F;
         if (candidate41 >= findFirstDoubleAbove()) { return candidate41; }
-        float candidate42 = (float)(scanIntCandidates() + 7990.0F);
+        float candidate42 = scanIntCandidates() + 7990.0F;
         if (candidate42 >= scanThirdHit()) { return candidate42; }
         float candidate43 = selectSecondaryValue() + 4415.0F;
         if (candidate43 >= searchFloatFallback()) { return candidate43; }
@@ -6014,7 +6010,7 @@ public class ThresholdSearch {
         if (candidate46 >= searchFloatFirst()) { return candidate46; }
         float candidate47 = findSecondPassingFloat() + 9826.0F;
         if (candidate47 >= findFirstQualifyingDoubleAlt()) { return candidate47; }
-        float candidate48 = (float)(computeOffset() + 5767.0F);
+        float candidate48 = computeOffset() + 5767.0F;
         if (candidate48 >= computeCount()) { return candidate48; }
         // This is reached only when all forty-eight pairs fail. As in the other routines, a
         // passing candidate equal to zero returns the same value as a miss.
@@ -6193,109 +6189,108 @@ public class ThresholdSearch {
     }
 
     /**
-     * Wraps every candidate in a (float) cast, even when the sum is already a float, and tries the
-     * five lettered checks before the numbered ones. The first passing check wins, exactly as in
-     * computeFirstFloat.
+     * Tries the five lettered checks before the numbered ones. The first passing check wins, exactly
+     * as in computeFirstFloat.
      */
     private float computeSecondFloat() {
         float tCheckA = (float) (3922.0F + searchDoubleCandidate());
         if (tCheckA >= nextDoubleBound()) return tCheckA;
-        float tCheckB = (float) (3408.0F + scanFloatRungs());
+        float tCheckB = 3408.0F + scanFloatRungs();
         if (tCheckB >= findIntValue()) return tCheckB;
-        float tCheckC = (float) (3800.0F + findFirstFloatMatch());
+        float tCheckC = 3800.0F + findFirstFloatMatch();
         if (tCheckC >= findSecondIntMatch()) return tCheckC;
         // computeIntLevel's int result is promoted to float before the addition. Example: a level
         // of 1000 gives 8518.0F, which is returned if selectPrimaryValue() is 8518 or less.
-        float tCheckD = (float) (7518.0F + computeIntLevel());
+        float tCheckD = 7518.0F + computeIntLevel();
         if (tCheckD >= selectPrimaryValue()) return tCheckD;
-        float tCheckE = (float) (7367.0F + findIntValue());
+        float tCheckE = 7367.0F + findIntValue();
         if (tCheckE >= findSecondIntCandidate()) return tCheckE;
-        float tCheckA0 = (float) (1319.0F + findFirstIntAbove());
+        float tCheckA0 = 1319.0F + findFirstIntAbove();
         if (tCheckA0 >= computeBaseFloat()) return tCheckA0;
-        float tCheckA1 = (float) (5124.0F + computeBaseFloat());
+        float tCheckA1 = 5124.0F + computeBaseFloat();
         if (tCheckA1 >= firstIntAboveThreshold()) return tCheckA1;
-        float tCheckA2 = (float) (9932.0F + computeFloatScore());
+        float tCheckA2 = 9932.0F + computeFloatScore();
         if (tCheckA2 >= computeIntLevel()) return tCheckA2;
-        float tCheckA3 = (float) (6983.0F + searchFloatFallback());
+        float tCheckA3 = 6983.0F + searchFloatFallback();
         // searchFloatFallback is called once for the candidate and once for the threshold. If it
         // returns a float and gives the same value v both times, 6983.0F + v is never below v, so
         // this check passes. Only a different second result or a NaN lets the scan go further.
         if (tCheckA3 >= searchFloatFallback()) return tCheckA3;
-        float tCheckA4 = (float) (9655.0F + findFloatLevel());
+        float tCheckA4 = 9655.0F + findFloatLevel();
         if (tCheckA4 >= searchIntFirst()) return tCheckA4;
-        float tCheckA5 = (float) (8876.0F + firstReachingInt());
+        float tCheckA5 = 8876.0F + firstReachingInt();
         if (tCheckA5 >= findFirstDoubleAboveAlt()) return tCheckA5;
-        float tCheckA6 = (float) (3012.0F + firstReachingFloat());
+        float tCheckA6 = 3012.0F + firstReachingFloat();
         if (tCheckA6 >= findFirstQualifyingDoubleAlt()) return tCheckA6;
-        float tCheckA7 = (float) (1998.0F + scanFloatLevels());
+        float tCheckA7 = 1998.0F + scanFloatLevels();
         if (tCheckA7 >= findFirstIntCandidate()) return tCheckA7;
-        float tCheckA8 = (float) (5823.0F + computeCount());
+        float tCheckA8 = 5823.0F + computeCount();
         if (tCheckA8 >= nextFloatBound()) return tCheckA8;
-        float tCheckA9 = (float) (3518.0F + scanIntCandidates2());
+        float tCheckA9 = 3518.0F + scanIntCandidates2();
         if (tCheckA9 >= searchFloatFirst()) return tCheckA9;
-        float tCheckA10 = (float) (3080.0F + searchFloatFirst());
+        float tCheckA10 = 3080.0F + searchFloatFirst();
         if (tCheckA10 >= nextDoubleBound()) return tCheckA10;
-        float tCheckA11 = (float) (1481.0F + findFirstIntMatch());
+        float tCheckA11 = 1481.0F + findFirstIntMatch();
         if (tCheckA11 >= nextIntBound()) return tCheckA11;
-        float tCheckA12 = (float) (4914.0F + probeFloatSecond());
+        float tCheckA12 = 4914.0F + probeFloatSecond();
         if (tCheckA12 >= searchFloatFallback()) return tCheckA12;
         float tCheckA13 = (float) (3760.0F + pickDoubleScore());
         if (tCheckA13 >= firstReachingIntAlt()) return tCheckA13;
-        float tCheckA14 = (float) (7445.0F + selectTertiaryValue());
+        float tCheckA14 = 7445.0F + selectTertiaryValue();
         if (tCheckA14 >= computeBaseFloat()) return tCheckA14;
-        float tCheckA15 = (float) (8025.0F + findFloatAboveBound());
+        float tCheckA15 = 8025.0F + findFloatAboveBound();
         if (tCheckA15 >= computeIntLevel()) return tCheckA15;
-        float tCheckA16 = (float) (6051.0F + resolveIntLevel());
+        float tCheckA16 = 6051.0F + resolveIntLevel();
         if (tCheckA16 >= scanFloatCandidatesB()) return tCheckA16;
-        float tCheckA17 = (float) (5871.0F + pickBestScore());
+        float tCheckA17 = 5871.0F + pickBestScore();
         if (tCheckA17 >= scanThirdHit()) return tCheckA17;
-        float tCheckA18 = (float) (8789.0F + searchFloatValue());
+        float tCheckA18 = 8789.0F + searchFloatValue();
         if (tCheckA18 >= computeBaseFloat()) return tCheckA18;
-        float tCheckA19 = (float) (1371.0F + computeFloatScore());
+        float tCheckA19 = 1371.0F + computeFloatScore();
         if (tCheckA19 >= firstDoubleAboveThreshold()) return tCheckA19;
-        float tCheckA20 = (float) (8726.0F + searchIntFirst());
+        float tCheckA20 = 8726.0F + searchIntFirst();
         if (tCheckA20 >= searchDoubleFallback()) return tCheckA20;
-        float tCheckA21 = (float) (1817.0F + findIntValue());
+        float tCheckA21 = 1817.0F + findIntValue();
         if (tCheckA21 >= findFirstQualifyingDoubleAlt()) return tCheckA21;
         float tCheckA22 = (float) (8711.0F + searchDoubleValue());
         if (tCheckA22 >= searchFloatCandidate()) return tCheckA22;
         float tCheckA23 = (float) (9208.0F + nextDoubleBound());
         if (tCheckA23 >= resolveFloatCandidate()) return tCheckA23;
-        float tCheckA24 = (float) (8135.0F + searchFloatFallback());
+        float tCheckA24 = 8135.0F + searchFloatFallback();
         if (tCheckA24 >= findFloatLevel()) return tCheckA24;
         float tCheckA25 = (float) (2115.0F + findFirstQualifyingDoubleAlt());
         if (tCheckA25 >= scanDoubleCandidates()) return tCheckA25;
         // The candidate is a nested call to computeSecondFloat itself, which starts this scan
         // again from its first check.
-        float tCheckA26 = (float) (7148.0F + computeSecondFloat());
+        float tCheckA26 = 7148.0F + computeSecondFloat();
         if (tCheckA26 >= findIntAboveBound()) return tCheckA26;
         float tCheckA27 = (float) (8309.0F + firstDoubleAboveThreshold());
         if (tCheckA27 >= findFirstDoubleAboveAlt()) return tCheckA27;
         float tCheckA28 = (float) (4525.0F + searchDoubleValue());
         if (tCheckA28 >= searchDoubleValue()) return tCheckA28;
-        // firstReachingIntAlt is cast to float before the addition, so the sum is computed in
-        // float. The outer cast does not change it.
-        float tCheckA29 = (float) (4380.0F + (float) firstReachingIntAlt());
+        // firstReachingIntAlt's int result is promoted to float before the addition, so the sum is
+        // computed in float.
+        float tCheckA29 = 4380.0F + firstReachingIntAlt();
         if (tCheckA29 >= probeFloatSecond()) return tCheckA29;
-        float tCheckA30 = (float) (8058.0F + findFirstIntAbove());
+        float tCheckA30 = 8058.0F + findFirstIntAbove();
         if (tCheckA30 >= scanSecondHit()) return tCheckA30;
-        float tCheckA31 = (float) (5605.0F + searchFloatFirst());
+        float tCheckA31 = 5605.0F + searchFloatFirst();
         if (tCheckA31 >= scanIntCandidates2()) return tCheckA31;
-        float tCheckA32 = (float) (6065.0F + findSecondPassingFloat());
+        float tCheckA32 = 6065.0F + findSecondPassingFloat();
         if (tCheckA32 >= firstReachingInt()) return tCheckA32;
-        float tCheckA33 = (float) (7430.0F + resolveIntCandidate());
+        float tCheckA33 = 7430.0F + resolveIntCandidate();
         // Here the nested call to this method supplies the threshold instead of the candidate, so
         // the whole scan runs again just to produce the bound for tCheckA33.
         if (tCheckA33 >= computeSecondFloat()) return tCheckA33;
-        float tCheckA34 = (float) (6772.0F + probeIntFirst());
+        float tCheckA34 = 6772.0F + probeIntFirst();
         if (tCheckA34 >= scanFloatCandidatesA()) return tCheckA34;
-        float tCheckA35 = (float) (8986.0F + resolveFloatCandidate());
+        float tCheckA35 = 8986.0F + resolveFloatCandidate();
         if (tCheckA35 >= firstReachingIntAlt()) return tCheckA35;
-        float tCheckA36 = (float) (2260.0F + findSecondIntMatch());
+        float tCheckA36 = 2260.0F + findSecondIntMatch();
         if (tCheckA36 >= scanIntLimit()) return tCheckA36;
-        float tCheckA37 = (float) (3449.0F + firstReachingFloat());
+        float tCheckA37 = 3449.0F + firstReachingFloat();
         if (tCheckA37 >= scanDoubleLevels()) return tCheckA37;
-        float tCheckA38 = (float) (4378.0F + findSecondIntInRange());
+        float tCheckA38 = 4378.0F + findSecondIntInRange();
         if (tCheckA38 >= probeFloatFirst()) return tCheckA38;
         float tCheckA39 = (float) (6307.0F + resolveDoubleCandidate());
         if (tCheckA39 >= selectPrimaryValue()) return tCheckA39;
@@ -6303,11 +6298,11 @@ public class ThresholdSearch {
         if (tCheckA40 >= computeBaseDouble()) return tCheckA40;
         // Two nested calls to this method follow in a row. Each is a separate run of the scan,
         // offset by 9886.0F and 7665.0F.
-        float tCheckA41 = (float) (9886.0F + computeSecondFloat());
+        float tCheckA41 = 9886.0F + computeSecondFloat();
         if (tCheckA41 >= findFloatResult()) return tCheckA41;
-        float tCheckA42 = (float) (7665.0F + computeSecondFloat());
+        float tCheckA42 = 7665.0F + computeSecondFloat();
         if (tCheckA42 >= scanFloatCandidatesA()) return tCheckA42;
-        float tCheckA43 = (float) (4487.0F + resolveIntLevel());
+        float tCheckA43 = 4487.0F + resolveIntLevel();
         if (tCheckA43 >= findFirstIntInRange()) return tCheckA43;
         float tCheckA44 = (float) (5566.0F + pickDoubleScore());
         if (tCheckA44 >= searchDoubleFallback()) return tCheckA44;
@@ -10143,7 +10138,7 @@ public class ThresholdSearch {
         if (intCandidate19 >= computeStep()) {
             return intCandidate19;
         }
-        int intCandidate20 = (int)(8651 + computeOffset());
+        int intCandidate20 = 8651 + computeOffset();
         if (intCandidate20 >= computeSlope()) {
             return intCandidate20;
         }
@@ -10788,7 +10783,7 @@ public class ThresholdSearch {
         // The sum is taken in double and only then narrowed to float, so pickDoubleScore's
         // fraction survives only to float precision. Near 3669 that is 2^-12, so a score of 0.1
         // gives about 3669.1001.
-        float f6 = (float)((double)3669f + pickDoubleScore());
+        float f6 = (float)(3669f + pickDoubleScore());
         if (f6 >= probeIntFirst()) return f6;
         float f7 = firstChainValue() + 6966f;
         if (f7 >= firstIntAboveThreshold()) return f7;
@@ -10806,11 +10801,11 @@ public class ThresholdSearch {
         if (f12 >= computeFloatScore()) return f12;
         float f13 = computeCount() + 4799f;
         if (f13 >= nextIntBound()) return f13;
-        float f14 = (float)((double)9943f + scanDoubleLevels());
+        float f14 = (float)(9943f + scanDoubleLevels());
         if (f14 >= findFloatResult()) return f14;
         float f15 = findIntAboveBound() + 2271f;
         if (f15 >= searchFloatValue()) return f15;
-        float f16 = (float)((double)9055f + firstDoubleAboveThreshold());
+        float f16 = (float)(9055f + firstDoubleAboveThreshold());
         if (f16 >= findIntResult()) return f16;
         float f17 = firstReachingIntAlt() + 2110f;
         if (f17 >= computeIntScore()) return f17;
@@ -10820,13 +10815,13 @@ public class ThresholdSearch {
         if (f19 >= findFloatAboveBound()) return f19;
         float f20 = findFloatScore() + 6509f;
         if (f20 >= scanIntCandidates()) return f20;
-        float f21 = (float)((double)4640f + resolveDoubleCandidate());
+        float f21 = (float)(4640f + resolveDoubleCandidate());
         if (f21 >= computeOffset()) return f21;
-        float f22 = (float)((double)2596f + searchDoubleValue());
+        float f22 = (float)(2596f + searchDoubleValue());
         if (f22 >= pickFallbackScore()) return f22;
-        float f23 = (float)((double)3014f + findFirstQualifyingDouble());
+        float f23 = (float)(3014f + findFirstQualifyingDouble());
         if (f23 >= findFirstIntAbove()) return f23;
-        float f24 = (float)((double)4477f + findDoubleValue());
+        float f24 = (float)(4477f + findDoubleValue());
         if (f24 >= findFirstFloatMatch()) return f24;
         float f25 = findPassingInt() + 2219f;
         if (f25 >= findFirstIntAbove()) return f25;
@@ -10840,19 +10835,19 @@ public class ThresholdSearch {
         if (f29 >= findFirstDoubleAboveAlt()) return f29;
         float f30 = findSecondIntCandidate() + 5207f;
         if (f30 >= findFirstIntAbove()) return f30;
-        float f31 = (float)((double)8257f + searchDoubleCandidate());
+        float f31 = (float)(8257f + searchDoubleCandidate());
         if (f31 >= findSecondIntCandidate()) return f31;
         float f32 = scanFloatLimit() + 2652f;
         if (f32 >= findFirstIntAbove()) return f32;
         float f33 = findFirstFloatMatch() + 3324f;
         if (f33 >= searchDoubleCandidate()) return f33;
-        float f34 = (float)((double)7486f + findDoubleValue());
+        float f34 = (float)(7486f + findDoubleValue());
         if (f34 >= searchFloatFallback()) return f34;
         float f35 = findSecondIntMatch() + 6506f;
         if (f35 >= probeDoubleFirst()) return f35;
         float f36 = scanIntCandidates() + 3753f;
         if (f36 >= computeCount()) return f36;
-        float f37 = (float)((double)5849f + findFirstDoubleAboveAlt());
+        float f37 = (float)(5849f + findFirstDoubleAboveAlt());
         if (f37 >= findIntValue()) return f37;
         float f38 = probeFloatSecond() + 6581f;
         if (f38 >= computeBaseFloat()) return f38;
@@ -10870,7 +10865,7 @@ public class ThresholdSearch {
         if (f44 >= computeFloatScore()) return f44;
         float f45 = scanFloatLevels() + 1506f;
         if (f45 >= findFirstIntCandidate()) return f45;
-        float f46 = (float)((double)2129f + scanDoubleThreshold());
+        float f46 = (float)(2129f + scanDoubleThreshold());
         if (f46 >= scanFirstHit()) return f46;
         float f47 = resolveFloatTail() + 5406f;
         if (f47 >= scanFloatLimit()) return f47;
@@ -10914,11 +10909,11 @@ public class ThresholdSearch {
         if (f8 >= computeSecondaryFloat()) return f8;
         // The sum is formed in double, so scanDoubleLevels is added at full precision, and the
         // result is then rounded to float before the threshold test.
-        float f9 = (float)((double)7742f + scanDoubleLevels());
+        float f9 = (float)(7742f + scanDoubleLevels());
         if (f9 >= resolveFloatCandidate()) return f9;
         float f10 = searchFloatSecond() + 1388f;
         if (f10 >= scanIntLimit()) return f10;
-        float f11 = (float)((double)6956f + searchDoubleFallback());
+        float f11 = (float)(6956f + searchDoubleFallback());
         if (f11 >= scanFloatRungs()) return f11;
         float f12 = findFirstIntMatch() + 3874f;
         if (f12 >= scanFloatCandidatesB()) return f12;
@@ -10934,7 +10929,7 @@ public class ThresholdSearch {
         if (f17 >= scanIntLimit()) return f17;
         float f18 = scanThirdHit() + 3146f;
         if (f18 >= searchDoubleFallback()) return f18;
-        float f19 = (float)((double)3640f + searchDoubleCandidateAlt());
+        float f19 = (float)(3640f + searchDoubleCandidateAlt());
         if (f19 >= resolveIntTail()) return f19;
         float f20 = selectSecondaryValue() + 2236f;
         if (f20 >= findSecondPassingFloat()) return f20;
@@ -10948,7 +10943,7 @@ public class ThresholdSearch {
         if (f23 >= findFirstIntCandidate()) return f23;
         float f24 = pickFloatCandidate() + 9371f;
         if (f24 >= searchDoubleValue()) return f24;
-        float f25 = (float)((double)2194f + scanDoubleLevels());
+        float f25 = (float)(2194f + scanDoubleLevels());
         if (f25 >= resolveIntTail()) return f25;
         float f26 = searchFloatCandidate() + 2862f;
         if (f26 >= scanFloatCandidatesA()) return f26;
@@ -10964,7 +10959,7 @@ public class ThresholdSearch {
         if (f31 >= searchFloatValue()) return f31;
         float f32 = scanThirdHit() + 7107f;
         if (f32 >= findIntValue()) return f32;
-        float f33 = (float)((double)1777f + probeDoubleFirst());
+        float f33 = (float)(1777f + probeDoubleFirst());
         if (f33 >= firstChainValue()) return f33;
         float f34 = computeSpan() + 9425f;
         if (f34 >= nextFloatBound()) return f34;
@@ -10972,24 +10967,24 @@ public class ThresholdSearch {
         if (f35 >= findFirstFloatInRange()) return f35;
         float f36 = computeFloatScore() + 1237f;
         if (f36 >= scanFloatRungs()) return f36;
-        float f37 = (float)((double)3089f + firstDoubleAboveThreshold());
+        float f37 = (float)(3089f + firstDoubleAboveThreshold());
         if (f37 >= computeFirstFloat()) return f37;
         // Candidate and threshold come from two separate findFirstDoubleAboveAlt calls. When both
         // return the same finite value of moderate size, the candidate exceeds the threshold by
         // 6615, so the rung passes and no later rung is reached.
-        float f38 = (float)((double)6615f + findFirstDoubleAboveAlt());
+        float f38 = (float)(6615f + findFirstDoubleAboveAlt());
         if (f38 >= findFirstDoubleAboveAlt()) return f38;
         float f39 = computeBaseFloat() + 2022f;
         if (f39 >= firstDoubleAboveThreshold()) return f39;
         float f40 = scanThirdHit() + 4214f;
         if (f40 >= nextIntBound()) return f40;
-        float f41 = (float)((double)8076f + scanDoubleThreshold());
+        float f41 = (float)(8076f + scanDoubleThreshold());
         if (f41 >= searchDoubleValue()) return f41;
         float f42 = pickFallbackScore() + 5619f;
         if (f42 >= searchFloatFallback()) return f42;
         float f43 = resolveFloatChain() + 3652f;
         if (f43 >= scanIntLimit()) return f43;
-        float f44 = (float)((double)6050f + probeDoubleFirst());
+        float f44 = (float)(6050f + probeDoubleFirst());
         if (f44 >= firstIntAboveThreshold()) return f44;
         float f45 = findFloatLevel() + 3998f;
         if (f45 >= findFirstDoubleAboveAlt()) return f45;
@@ -11014,7 +11009,7 @@ public class ThresholdSearch {
         // Casting a double to int drops the fraction toward zero, turns NaN into 0, and clamps
         // values outside the int range to Integer.MIN_VALUE or Integer.MAX_VALUE. Example: 8153 +
         // 0.9 gives 8153.9, which is stored as 8153.
-        i_temp = (int)((double)8153 + firstDoubleAboveThreshold());
+        i_temp = (int)(8153 + firstDoubleAboveThreshold());
         if (i_temp >= scanFirstHit()) return i_temp;
         i_temp = (int)((double)1516 + findFloatLevel());
         // findFloatLevel is called twice, once for the candidate and once as the threshold. i_temp
@@ -11027,7 +11022,7 @@ public class ThresholdSearch {
         if (i_temp >= findFloatValue()) return i_temp;
         i_temp = (int)((double)2122 + firstChainValue());
         if (i_temp >= findFirstDoubleAboveAlt()) return i_temp;
-        i_temp = (int)((double)2741 + findFirstQualifyingDoubleAlt());
+        i_temp = (int)(2741 + findFirstQualifyingDoubleAlt());
         if (i_temp >= firstReachingIntAlt()) return i_temp;
         // Plain int addition with no cast, so it wraps on overflow. A findSecondIntCandidate
         // result of Integer.MAX_VALUE - 1000 would make i_temp negative and likely fail the test.
@@ -11039,29 +11034,29 @@ public class ThresholdSearch {
         if (i_temp >= searchFloatValue()) return i_temp;
         i_temp = (int)((double)5177 + scanFloatLevels());
         if (i_temp >= searchDoubleCandidateAlt()) return i_temp;
-        i_temp = (int)((double)3118 + findFirstDoubleAboveAlt());
+        i_temp = (int)(3118 + findFirstDoubleAboveAlt());
         if (i_temp >= findSecondIntMatch()) return i_temp;
-        i_temp = (int)((double)4097 + probeDoubleFirst());
+        i_temp = (int)(4097 + probeDoubleFirst());
         if (i_temp >= findSecondPassingFloat()) return i_temp;
         i_temp = (int)((double)4947 + pickFloatCandidate());
         if (i_temp >= findSecondIntInRange()) return i_temp;
         i_temp = 1606 + searchIntFirstAlias();
         if (i_temp >= findIntLevel()) return i_temp;
-        i_temp = (int)((double)4230 + findFirstDoubleAbove());
+        i_temp = (int)(4230 + findFirstDoubleAbove());
         if (i_temp >= pickDoubleScore()) return i_temp;
         i_temp = 7767 + probeIntFirst();
         if (i_temp >= scanFloatRungs()) return i_temp;
         i_temp = (int)((double)4829 + findFloatValue());
         if (i_temp >= nextIntBound()) return i_temp;
-        i_temp = (int)((double)8019 + findFirstDoubleAboveAlt());
+        i_temp = (int)(8019 + findFirstDoubleAboveAlt());
         if (i_temp >= computeTertiaryFloat()) return i_temp;
         i_temp = (int)((double)1500 + computeBaseFloat());
         if (i_temp >= probeFloatSecond()) return i_temp;
         i_temp = (int)((double)8624 + selectTertiaryValue());
         if (i_temp >= findFirstQualifyingDouble()) return i_temp;
-        i_temp = (int)((double)5597 + searchDoubleValue());
+        i_temp = (int)(5597 + searchDoubleValue());
         if (i_temp >= findFirstQualifyingDoubleAlt()) return i_temp;
-        i_temp = (int)((double)1903 + searchDoubleCandidateAlt());
+        i_temp = (int)(1903 + searchDoubleCandidateAlt());
         if (i_temp >= findIntAboveBound()) return i_temp;
         i_temp = (int)((double)8243 + findFloatCandidate());
         if (i_temp >= computeBaseDouble()) return i_temp;
@@ -11071,13 +11066,13 @@ public class ThresholdSearch {
         if (i_temp >= searchIntFirstAlias()) return i_temp;
         i_temp = (int)((double)2606 + scanFloatLimit());
         if (i_temp >= findFloatAboveBound()) return i_temp;
-        i_temp = (int)((double)7692 + searchDoubleValue());
+        i_temp = (int)(7692 + searchDoubleValue());
         if (i_temp >= findFirstQualifyingDoubleAlt()) return i_temp;
         i_temp = (int)((double)4149 + scanFloatLimit());
         // The threshold is a full findFallbackFloatValue run, which itself runs findFloatValue
         // first.
         if (i_temp >= findFallbackFloatValue()) return i_temp;
-        i_temp = (int)((double)2409 + computeBaseDouble());
+        i_temp = (int)(2409 + computeBaseDouble());
         if (i_temp >= findDoubleValue()) return i_temp;
         i_temp = (int)((double)7371 + findFallbackFloatValue());
         if (i_temp >= searchDoubleCandidate()) return i_temp;
@@ -11089,7 +11084,7 @@ public class ThresholdSearch {
         if (i_temp >= computeIntLevel()) return i_temp;
         i_temp = 1772 + findFirstIntInRange();
         if (i_temp >= nextDoubleBound()) return i_temp;
-        i_temp = (int)((double)1724 + findDoubleValue());
+        i_temp = (int)(1724 + findDoubleValue());
         if (i_temp >= findFirstQualifyingDouble()) return i_temp;
         i_temp = 8289 + findFirstIntInRange();
         if (i_temp >= findFloatScore()) return i_temp;
@@ -11101,7 +11096,7 @@ public class ThresholdSearch {
         if (i_temp >= findIntAboveBound()) return i_temp;
         i_temp = 2048 + firstReachingIntAlt();
         if (i_temp >= resolveFloatChain()) return i_temp;
-        i_temp = (int)((double)6573 + findFirstQualifyingDouble());
+        i_temp = (int)(6573 + findFirstQualifyingDouble());
         if (i_temp >= scanFloatLevels()) return i_temp;
         // Last rung, again plain int addition that can wrap, compared after the int is widened to
         // whatever type scanFloatCandidatesA returns.
@@ -13027,7 +13022,7 @@ public class ThresholdSearch {
         // Adding the int literal 4017 to a float result promotes it to float; the sum is stored
         // without a cast, so scanFloatLimit cannot return a double here.
         float candidate8 = this.scanFloatLimit() + 4017; if (candidate8 >= scanDoubleLevels()) return candidate8;
-        float candidate9 = (float)(2783 + computeSecondFloat()); if (candidate9 >= selectSecondaryValue()) return candidate9;
+        float candidate9 = 2783 + computeSecondFloat(); if (candidate9 >= selectSecondaryValue()) return candidate9;
         float candidate10 = this.searchFloatFirst() + 9291; if (candidate10 >= firstReachingFloat()) return candidate10;
         float candidate11 = this.findSecondPassingFloat() + 5004; if (candidate11 >= resolveFloatTail()) return candidate11;
         float candidate12 = this.findSecondIntAboveBound() + 7131.0F; if (candidate12 >= findFloatLevel()) return candidate12;
@@ -13035,7 +13030,7 @@ public class ThresholdSearch {
         float candidate14 = (float)(3813 + nextDoubleBound()); if (candidate14 >= scanFloatLimit()) return candidate14;
         float candidate15 = this.scanFloatLevels() + 7000; if (candidate15 >= computeIntBase()) return candidate15;
         float candidate16 = this.computeCount() + 1427.0F; if (candidate16 >= findFirstDoubleAboveAlt()) return candidate16;
-        float candidate17 = (float)(5942 + probeFloatSecond()); if (candidate17 >= scanFloatCandidatesA()) return candidate17;
+        float candidate17 = 5942 + probeFloatSecond(); if (candidate17 >= scanFloatCandidatesA()) return candidate17;
         float candidate18 = this.firstIntAboveThreshold() + 3424.0F; if (candidate18 >= findFallbackFloatValue()) return candidate18;
         // findFirstIntCandidate runs its whole sequence to supply the source; when it returns its
         // fallback 0, the candidate is 9619.0.
