@@ -584,221 +584,221 @@ public class ThresholdSearch {
         // The int constant plus the double score is computed in double and only then narrowed to
         // float. A sum such as 6007 + 0.3 is exact enough in double, then rounds to the nearest
         // float.
-        float valacc = (float)(6007 + computeDoubleScore());
+        float candidate = (float)(6007 + computeDoubleScore());
         // computeSpan() returns float, so this is a float comparison. If either side is NaN, the
         // test is false and the search moves on to the next pair instead of returning.
-        if (valacc >= computeSpan()) {
-            return valacc;
+        if (candidate >= computeSpan()) {
+            return candidate;
         }
         // selectTertiaryValue() returns float, so this sum stays in float arithmetic with no
         // further conversion before the test.
-        valacc = 5907.0f + selectTertiaryValue();
-        if (valacc >= probeIntFirst()) {
-            return valacc;
+        candidate = 5907.0f + selectTertiaryValue();
+        if (candidate >= probeIntFirst()) {
+            return candidate;
         }
         // The int from firstReachingIntAlt() is widened to float before the addition. Ints beyond
         // 2^24 in magnitude can lose low bits in that step, for example 16777217 becomes
         // 16777216.0f.
-        valacc = 1397.0f + firstReachingIntAlt();
-        if (valacc >= searchFloatFallback()) {
-            return valacc;
+        candidate = 1397.0f + firstReachingIntAlt();
+        if (candidate >= searchFloatFallback()) {
+            return candidate;
         }
-        valacc = 3301.0f + scanIntLimit();
-        if (valacc >= findFloatScore()) {
-            return valacc;
+        candidate = 3301.0f + scanIntLimit();
+        if (candidate >= findFloatScore()) {
+            return candidate;
         }
         // The same method supplies both sides through two separate calls. If both return 10.0, the
         // candidate is 4586.0f and the pair passes. If the second call returned 5000.0, it would
         // fail.
-        valacc = (float)(4576 + firstDoubleAboveThreshold());
-        if (valacc >= firstDoubleAboveThreshold()) {
-            return valacc;
+        candidate = (float)(4576 + firstDoubleAboveThreshold());
+        if (candidate >= firstDoubleAboveThreshold()) {
+            return candidate;
         }
-        valacc = 1638.0f + nextIntBound();
-        if (valacc >= probeIntFirst()) {
-            return valacc;
+        candidate = 1638.0f + nextIntBound();
+        if (candidate >= probeIntFirst()) {
+            return candidate;
         }
         // firstReachingInt() is an int widened to float, so the candidate is rounded to float
         // precision before it is compared.
-        valacc = 6944.0f + firstReachingInt();
-        if (valacc >= scanThirdHit()) {
-            return valacc;
+        candidate = 6944.0f + firstReachingInt();
+        if (candidate >= scanThirdHit()) {
+            return candidate;
         }
-        valacc = 8497.0f + probeFloatFirst();
-        if (valacc >= resolveIntCandidate()) {
-            return valacc;
+        candidate = 8497.0f + probeFloatFirst();
+        if (candidate >= resolveIntCandidate()) {
+            return candidate;
         }
-        valacc = 6812.0f + scanFloatLevels();
-        if (valacc >= findFirstIntInRange()) {
-            return valacc;
+        candidate = 6812.0f + scanFloatLevels();
+        if (candidate >= findFirstIntInRange()) {
+            return candidate;
         }
-        valacc = 2746.0f + findIntAboveBound();
-        if (valacc >= searchIntCandidate()) {
-            return valacc;
+        candidate = 2746.0f + findIntAboveBound();
+        if (candidate >= searchIntCandidate()) {
+            return candidate;
         }
         // computeBaseDouble() feeds three candidates in this method. Each use is a separate call,
         // so if it can return different values, the three pairs see different bases.
-        valacc = (float)(2487 + computeBaseDouble());
-        if (valacc >= searchDoubleCandidate()) {
-            return valacc;
+        candidate = (float)(2487 + computeBaseDouble());
+        if (candidate >= searchDoubleCandidate()) {
+            return candidate;
         }
         // searchFloatFirst() already ran among the leading calls. It is called again here as the
         // threshold, so the comparison uses the new return value.
-        valacc = 5988.0f + scanFloatCandidatesB();
-        if (valacc >= searchFloatFirst()) {
-            return valacc;
+        candidate = 5988.0f + scanFloatCandidatesB();
+        if (candidate >= searchFloatFirst()) {
+            return candidate;
         }
-        valacc = (float)(7837 + computeBaseDouble());
-        if (valacc >= findSecondPassingFloat()) {
-            return valacc;
+        candidate = (float)(7837 + computeBaseDouble());
+        if (candidate >= findSecondPassingFloat()) {
+            return candidate;
         }
-        valacc = 8834.0f + scanFirstHit();
-        if (valacc >= findFloatScore()) {
-            return valacc;
+        candidate = 8834.0f + scanFirstHit();
+        if (candidate >= findFloatScore()) {
+            return candidate;
         }
         // findFloatScore() is the threshold for this pair and the one before it. It is called
         // again here, so this comparison uses a fresh value, not the one that just failed.
-        valacc = 9586.0f + findSecondIntCandidate();
-        if (valacc >= findFloatScore()) {
-            return valacc;
+        candidate = 9586.0f + findSecondIntCandidate();
+        if (candidate >= findFloatScore()) {
+            return candidate;
         }
-        valacc = 7720.0f + probeIntFirst();
-        if (valacc >= scanThirdHit()) {
-            return valacc;
+        candidate = 7720.0f + probeIntFirst();
+        if (candidate >= scanThirdHit()) {
+            return candidate;
         }
-        valacc = (float)(9388.0f + scanDoubleThreshold());
-        if (valacc >= scanIntCandidates()) {
-            return valacc;
+        candidate = (float)(9388.0f + scanDoubleThreshold());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
         }
-        valacc = (float)(2873 + computeBaseDouble());
-        if (valacc >= findFirstPassingFloat()) {
-            return valacc;
+        candidate = (float)(2873 + computeBaseDouble());
+        if (candidate >= findFirstPassingFloat()) {
+            return candidate;
         }
-        valacc = 7254.0f + findFloatCandidate();
+        candidate = 7254.0f + findFloatCandidate();
         // A float candidate against the int from nextIntBound(). The int is widened to float for
         // the test, so a bound of 7300 is compared as 7300.0f.
-        if (valacc >= nextIntBound()) {
-            return valacc;
+        if (candidate >= nextIntBound()) {
+            return candidate;
         }
-        valacc = 1303.0f + computeBaseInt();
-        if (valacc >= searchFloatSecond()) {
-            return valacc;
+        candidate = 1303.0f + computeBaseInt();
+        if (candidate >= searchFloatSecond()) {
+            return candidate;
         }
-        valacc = 8898.0f + findFloatAboveBound();
-        if (valacc >= computeBaseInt()) {
-            return valacc;
+        candidate = 8898.0f + findFloatAboveBound();
+        if (candidate >= computeBaseInt()) {
+            return candidate;
         }
-        valacc = 2103.0f + pickFallbackScore();
-        if (valacc >= computeSecondaryFloat()) {
-            return valacc;
+        candidate = 2103.0f + pickFallbackScore();
+        if (candidate >= computeSecondaryFloat()) {
+            return candidate;
         }
-        valacc = 5589.0f + nextFloatBound();
-        if (valacc >= findFallbackFloatValue()) {
-            return valacc;
+        candidate = 5589.0f + nextFloatBound();
+        if (candidate >= findFallbackFloatValue()) {
+            return candidate;
         }
-        valacc = 8308.0f + findFloatValue();
-        if (valacc >= findIntLevel()) {
-            return valacc;
+        candidate = 8308.0f + findFloatValue();
+        if (candidate >= findIntLevel()) {
+            return candidate;
         }
         // The whole int search in findIntResult() runs to produce this base. If it falls through
         // to 0, the candidate is exactly 8874.0f.
-        valacc = 8874.0f + findIntResult();
-        if (valacc >= resolveFloatChain()) {
-            return valacc;
+        candidate = 8874.0f + findIntResult();
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
         // findFirstQualifyingDoubleAlt() returns double, so the float candidate is widened to
         // double for the test. The widening is exact, so only the float addition rounds.
-        valacc = 9615.0f + findFirstFloatInRange();
-        if (valacc >= findFirstQualifyingDoubleAlt()) {
-            return valacc;
+        candidate = 9615.0f + findFirstFloatInRange();
+        if (candidate >= findFirstQualifyingDoubleAlt()) {
+            return candidate;
         }
-        valacc = 1500.0f + searchIntFirst();
-        if (valacc >= scanFloatRungs()) {
-            return valacc;
+        candidate = 1500.0f + searchIntFirst();
+        if (candidate >= scanFloatRungs()) {
+            return candidate;
         }
-        valacc = 4670.0f + scanSecondHit();
-        if (valacc >= nextDoubleBound()) {
-            return valacc;
+        candidate = 4670.0f + scanSecondHit();
+        if (candidate >= nextDoubleBound()) {
+            return candidate;
         }
         // The double sum is narrowed to float, then compared against an int that is widened to
         // float. Both sides therefore meet at float precision.
-        valacc = (float)(1257 + firstDoubleAboveThreshold());
-        if (valacc >= firstReachingInt()) {
-            return valacc;
+        candidate = (float)(1257 + firstDoubleAboveThreshold());
+        if (candidate >= firstReachingInt()) {
+            return candidate;
         }
-        valacc = 7268.0f + resolveFloatCandidate();
-        if (valacc >= computeCount()) {
-            return valacc;
+        candidate = 7268.0f + resolveFloatCandidate();
+        if (candidate >= computeCount()) {
+            return candidate;
         }
         // computeIntScore() is an int widened to float. A very large score rounds to the nearest
         // representable float before 9930.0f is added.
-        valacc = 9930.0f + computeIntScore();
-        if (valacc >= findSecondIntAboveBound()) {
-            return valacc;
+        candidate = 9930.0f + computeIntScore();
+        if (candidate >= findSecondIntAboveBound()) {
+            return candidate;
         }
-        valacc = 6472.0f + resolveFloatTail();
-        if (valacc >= doubleChainValue()) {
-            return valacc;
+        candidate = 6472.0f + resolveFloatTail();
+        if (candidate >= doubleChainValue()) {
+            return candidate;
         }
         // The double from findFirstDoubleAboveAlt() is added in double and then narrowed. A sum
         // past Float.MAX_VALUE becomes Float.POSITIVE_INFINITY.
-        valacc = (float)(3621 + findFirstDoubleAboveAlt());
-        if (valacc >= scanIntCandidatesAlt()) {
-            return valacc;
+        candidate = (float)(3621 + findFirstDoubleAboveAlt());
+        if (candidate >= scanIntCandidatesAlt()) {
+            return candidate;
         }
-        valacc = 9601.0f + scanSecondHit();
-        if (valacc >= nextDoubleBound()) {
-            return valacc;
+        candidate = 9601.0f + scanSecondHit();
+        if (candidate >= nextDoubleBound()) {
+            return candidate;
         }
-        valacc = 6577.0f + resolveFloatCandidate();
-        if (valacc >= computeIntScore()) {
-            return valacc;
+        candidate = 6577.0f + resolveFloatCandidate();
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        valacc = 4286.0f + computeSpan();
-        if (valacc >= nextFloatBound()) {
-            return valacc;
+        candidate = 4286.0f + computeSpan();
+        if (candidate >= nextFloatBound()) {
+            return candidate;
         }
-        valacc = 2831.0f + scanFloatLimit();
-        if (valacc >= findFirstQualifyingDoubleAlt()) {
-            return valacc;
+        candidate = 2831.0f + scanFloatLimit();
+        if (candidate >= findFirstQualifyingDoubleAlt()) {
+            return candidate;
         }
-        valacc = (float)(3278.0f + pickDoubleScore());
-        if (valacc >= computeCount()) {
-            return valacc;
+        candidate = (float)(3278.0f + pickDoubleScore());
+        if (candidate >= computeCount()) {
+            return candidate;
         }
-        valacc = 7588.0f + scanSecondHit();
-        if (valacc >= computeFirstFloat()) {
-            return valacc;
+        candidate = 7588.0f + scanSecondHit();
+        if (candidate >= computeFirstFloat()) {
+            return candidate;
         }
-        valacc = 5420.0f + findSecondPassingFloat();
-        if (valacc >= searchFloatFirst()) {
-            return valacc;
+        candidate = 5420.0f + findSecondPassingFloat();
+        if (candidate >= searchFloatFirst()) {
+            return candidate;
         }
-        valacc = 5538.0f + searchIntFirst();
+        candidate = 5538.0f + searchIntFirst();
         // firstChainValue() also ran first in the leading calls, and here it is called once more
         // as the threshold.
-        if (valacc >= firstChainValue()) {
-            return valacc;
+        if (candidate >= firstChainValue()) {
+            return candidate;
         }
-        valacc = 6302.0f + computeTertiaryFloat();
-        if (valacc >= selectPrimaryValue()) {
-            return valacc;
+        candidate = 6302.0f + computeTertiaryFloat();
+        if (candidate >= selectPrimaryValue()) {
+            return candidate;
         }
-        valacc = 1928.0f + findFloatValue();
-        if (valacc >= pickBestScore()) {
-            return valacc;
+        candidate = 1928.0f + findFloatValue();
+        if (candidate >= pickBestScore()) {
+            return candidate;
         }
-        valacc = 7381.0f + findFirstIntAbove();
-        if (valacc >= findSecondIntInRange()) {
-            return valacc;
+        candidate = 7381.0f + findFirstIntAbove();
+        if (candidate >= findSecondIntInRange()) {
+            return candidate;
         }
-        valacc = (float)(6269 + firstDoubleAboveThreshold());
-        if (valacc >= findFirstQualifyingDoubleAlt()) {
-            return valacc;
+        candidate = (float)(6269 + firstDoubleAboveThreshold());
+        if (candidate >= findFirstQualifyingDoubleAlt()) {
+            return candidate;
         }
-        valacc = 7633.0f + searchFloatFirst();
-        if (valacc >= findIntLevel()) {
-            return valacc;
+        candidate = 7633.0f + searchFloatFirst();
+        if (candidate >= findIntLevel()) {
+            return candidate;
         }
         // Reached only when every pair above failed, including pairs where NaN made the test
         // false. A candidate of exactly 0.0f that passed would look the same to a caller.
@@ -820,228 +820,228 @@ public class ThresholdSearch {
         // The (int) narrowing truncates toward zero, so 1408 + 2.9f becomes 1410. A NaN sum
         // becomes 0, and a sum past the int range clamps to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        int valacc = (int)(1408 + computeSecondaryFloat());
-        if (valacc >= probeFloatFirst()) {
-            return valacc;
+        int candidate = (int)(1408 + computeSecondaryFloat());
+        if (candidate >= probeFloatFirst()) {
+            return candidate;
         }
         // This candidate runs the full float search in findFloatResult(). If that search returns
         // its 0.0f fallback, the candidate is 4504.
-        valacc = (int)(4504 + findFloatResult());
-        if (valacc >= computeFallbackBound()) {
-            return valacc;
+        candidate = (int)(4504 + findFloatResult());
+        if (candidate >= computeFallbackBound()) {
+            return candidate;
         }
-        valacc = 7464 + scanIntCandidatesAlt();
-        if (valacc >= findSecondIntMatch()) {
-            return valacc;
+        candidate = 7464 + scanIntCandidatesAlt();
+        if (candidate >= findSecondIntMatch()) {
+            return candidate;
         }
-        valacc = (int)(8250 + findFloatCandidate());
-        if (valacc >= scanIntCandidates()) {
-            return valacc;
+        candidate = (int)(8250 + findFloatCandidate());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
         }
-        valacc = 6965 + resolveIntChain();
-        if (valacc >= findFloatLevel()) {
-            return valacc;
+        candidate = 6965 + resolveIntChain();
+        if (candidate >= findFloatLevel()) {
+            return candidate;
         }
         // Both operands are int, so the addition wraps on overflow. If firstReachingIntAlt()
         // returned Integer.MAX_VALUE, the candidate would be Integer.MIN_VALUE + 5356 and would
         // compare as a large negative number.
-        valacc = 5357 + firstReachingIntAlt();
-        if (valacc >= scanDoubleThreshold()) {
-            return valacc;
+        candidate = 5357 + firstReachingIntAlt();
+        if (candidate >= scanDoubleThreshold()) {
+            return candidate;
         }
         // firstReachingIntAlt() was called for the previous candidate too. It is called again
         // here, so a changed return gives this pair a different base.
-        valacc = 2487 + firstReachingIntAlt();
-        if (valacc >= selectPrimaryValue()) {
-            return valacc;
+        candidate = 2487 + firstReachingIntAlt();
+        if (candidate >= selectPrimaryValue()) {
+            return candidate;
         }
-        valacc = (int)(6731 + computeSecondFloat());
-        if (valacc >= findFirstDoubleAbove()) {
-            return valacc;
+        candidate = (int)(6731 + computeSecondFloat());
+        if (candidate >= findFirstDoubleAbove()) {
+            return candidate;
         }
-        valacc = 6125 + scanIntCandidatesExtra();
-        if (valacc >= findSecondIntAboveBound()) {
-            return valacc;
+        candidate = 6125 + scanIntCandidatesExtra();
+        if (candidate >= findSecondIntAboveBound()) {
+            return candidate;
         }
-        valacc = (int)(2152 + computeFallbackBound());
-        if (valacc >= resolveLowerBound()) {
-            return valacc;
+        candidate = (int)(2152 + computeFallbackBound());
+        if (candidate >= resolveLowerBound()) {
+            return candidate;
         }
-        valacc = (int)(4926 + selectSecondaryValue());
-        if (valacc >= pickDoubleScore()) {
-            return valacc;
+        candidate = (int)(4926 + selectSecondaryValue());
+        if (candidate >= pickDoubleScore()) {
+            return candidate;
         }
-        valacc = 8381 + findFirstIntCandidate();
-        if (valacc >= secondChainValue()) {
-            return valacc;
+        candidate = 8381 + findFirstIntCandidate();
+        if (candidate >= secondChainValue()) {
+            return candidate;
         }
         // The float sum is truncated to int and compared with the int from findFirstIntInRange(),
         // so this is a plain int comparison.
-        valacc = (int)(6959 + findFirstPassingFloat());
-        if (valacc >= findFirstIntInRange()) {
-            return valacc;
+        candidate = (int)(6959 + findFirstPassingFloat());
+        if (candidate >= findFirstIntInRange()) {
+            return candidate;
         }
-        valacc = (int)(2144 + scanFloatLimit());
-        if (valacc >= scanIntCandidates()) {
-            return valacc;
+        candidate = (int)(2144 + scanFloatLimit());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
         }
-        valacc = 2587 + findSecondIntInRange();
-        if (valacc >= scanFirstHit()) {
-            return valacc;
+        candidate = 2587 + findSecondIntInRange();
+        if (candidate >= scanFirstHit()) {
+            return candidate;
         }
         // computeSpan() is a float, so 1283 + 0.99f truncates to 1283 before it meets the int
         // threshold.
-        valacc = (int)(1283 + computeSpan());
-        if (valacc >= scanIntCandidates2()) {
-            return valacc;
+        candidate = (int)(1283 + computeSpan());
+        if (candidate >= scanIntCandidates2()) {
+            return candidate;
         }
-        valacc = 9083 + scanIntCandidatesExtra();
-        if (valacc >= searchDoubleFallback()) {
-            return valacc;
+        candidate = 9083 + scanIntCandidatesExtra();
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
         }
-        valacc = (int)(5134 + computeFloatScore());
-        if (valacc >= probeFloatSecond()) {
-            return valacc;
+        candidate = (int)(5134 + computeFloatScore());
+        if (candidate >= probeFloatSecond()) {
+            return candidate;
         }
-        valacc = (int)(6650 + computeSecondaryFloat());
-        if (valacc >= findFirstIntCandidate()) {
-            return valacc;
+        candidate = (int)(6650 + computeSecondaryFloat());
+        if (candidate >= findFirstIntCandidate()) {
+            return candidate;
         }
-        valacc = (int)(7971 + searchFloatValue());
-        if (valacc >= findFloatCandidate()) {
-            return valacc;
+        candidate = (int)(7971 + searchFloatValue());
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
         }
-        valacc = 9644 + findPassingInt();
-        if (valacc >= pickBestScore()) {
-            return valacc;
+        candidate = 9644 + findPassingInt();
+        if (candidate >= pickBestScore()) {
+            return candidate;
         }
-        valacc = (int)(6881 + findFloatValue());
-        if (valacc >= findFirstDoubleAboveAlt()) {
-            return valacc;
+        candidate = (int)(6881 + findFloatValue());
+        if (candidate >= findFirstDoubleAboveAlt()) {
+            return candidate;
         }
         // Every part here is int: the constant, computeIntLevel() and computeCount(). The sum
         // wraps on overflow, and the comparison is exact.
-        valacc = 8292 + computeIntLevel();
-        if (valacc >= computeCount()) {
-            return valacc;
+        candidate = 8292 + computeIntLevel();
+        if (candidate >= computeCount()) {
+            return candidate;
         }
-        valacc = (int)(2229 + resolveFloatCandidate());
-        if (valacc >= findPassingInt()) {
-            return valacc;
+        candidate = (int)(2229 + resolveFloatCandidate());
+        if (candidate >= findPassingInt()) {
+            return candidate;
         }
         // If findFloatResult() returns its 0.0f fallback, this candidate is 8283. The threshold
         // then comes from a fresh call to resolveFloatCandidate().
-        valacc = (int)(8283 + findFloatResult());
-        if (valacc >= resolveFloatCandidate()) {
-            return valacc;
+        candidate = (int)(8283 + findFloatResult());
+        if (candidate >= resolveFloatCandidate()) {
+            return candidate;
         }
-        valacc = (int)(3163 + findFirstDoubleAboveAlt());
-        if (valacc >= scanIntCandidatesExtra()) {
-            return valacc;
+        candidate = (int)(3163 + findFirstDoubleAboveAlt());
+        if (candidate >= scanIntCandidatesExtra()) {
+            return candidate;
         }
-        valacc = 3377 + firstReachingInt();
-        if (valacc >= selectSecondaryValue()) {
-            return valacc;
+        candidate = 3377 + firstReachingInt();
+        if (candidate >= selectSecondaryValue()) {
+            return candidate;
         }
-        valacc = 3609 + resolveIntCandidate();
-        if (valacc >= searchDoubleCandidate()) {
-            return valacc;
+        candidate = 3609 + resolveIntCandidate();
+        if (candidate >= searchDoubleCandidate()) {
+            return candidate;
         }
-        valacc = (int)(3483 + findFirstQualifyingDouble());
-        if (valacc >= searchDoubleValue()) {
-            return valacc;
+        candidate = (int)(3483 + findFirstQualifyingDouble());
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
-        valacc = 7879 + probeIntFirst();
-        if (valacc >= findSecondIntMatch()) {
-            return valacc;
+        candidate = 7879 + probeIntFirst();
+        if (candidate >= findSecondIntMatch()) {
+            return candidate;
         }
         // computeSpan() is called once for the candidate and once for the threshold. If both
         // return 100.5f, the candidate is (int)7862.5f = 7862, which passes as 7862.0f >= 100.5f.
-        valacc = (int)(7762 + computeSpan());
-        if (valacc >= computeSpan()) {
-            return valacc;
+        candidate = (int)(7762 + computeSpan());
+        if (candidate >= computeSpan()) {
+            return candidate;
         }
-        valacc = (int)(1792 + selectTertiaryValue());
-        if (valacc >= findFirstIntAbove()) {
-            return valacc;
+        candidate = (int)(1792 + selectTertiaryValue());
+        if (candidate >= findFirstIntAbove()) {
+            return candidate;
         }
-        valacc = (int)(9234 + computeFallbackBound());
-        if (valacc >= resolveFloatCandidate()) {
-            return valacc;
+        candidate = (int)(9234 + computeFallbackBound());
+        if (candidate >= resolveFloatCandidate()) {
+            return candidate;
         }
-        valacc = (int)(4184 + findFirstFloatInRange());
-        if (valacc >= selectSecondaryValue()) {
-            return valacc;
+        candidate = (int)(4184 + findFirstFloatInRange());
+        if (candidate >= selectSecondaryValue()) {
+            return candidate;
         }
         // The double from searchDoubleValue() is added in double and truncated toward zero, so
         // 7409 + (-0.5) gives 7408.
-        valacc = (int)(7409 + searchDoubleValue());
-        if (valacc >= findSecondPassingFloat()) {
-            return valacc;
+        candidate = (int)(7409 + searchDoubleValue());
+        if (candidate >= findSecondPassingFloat()) {
+            return candidate;
         }
-        valacc = 7944 + findIntValue();
-        if (valacc >= searchFloatCandidate()) {
-            return valacc;
+        candidate = 7944 + findIntValue();
+        if (candidate >= searchFloatCandidate()) {
+            return candidate;
         }
-        valacc = 3871 + scanSecondHit();
-        if (valacc >= firstReachingInt()) {
-            return valacc;
+        candidate = 3871 + scanSecondHit();
+        if (candidate >= firstReachingInt()) {
+            return candidate;
         }
-        valacc = (int)(5969 + findFirstDoubleAboveAlt());
+        candidate = (int)(5969 + findFirstDoubleAboveAlt());
         // computeDoubleScore() returns double, so the int candidate is widened to double, which is
         // exact for every int.
-        if (valacc >= computeDoubleScore()) {
-            return valacc;
+        if (candidate >= computeDoubleScore()) {
+            return candidate;
         }
         // Both sides are ints from separate calls. nextIntBound() adds to the constant, and
         // scanSecondHit() is the bound it must reach.
-        valacc = 4584 + nextIntBound();
-        if (valacc >= scanSecondHit()) {
-            return valacc;
+        candidate = 4584 + nextIntBound();
+        if (candidate >= scanSecondHit()) {
+            return candidate;
         }
-        valacc = 4911 + computeIntLevel();
-        if (valacc >= selectSecondaryValue()) {
-            return valacc;
+        candidate = 4911 + computeIntLevel();
+        if (candidate >= selectSecondaryValue()) {
+            return candidate;
         }
-        valacc = (int)(1581 + computeBaseFloat());
-        if (valacc >= firstReachingInt()) {
-            return valacc;
+        candidate = (int)(1581 + computeBaseFloat());
+        if (candidate >= firstReachingInt()) {
+            return candidate;
         }
         // firstChainValue() returns float. The float sum is truncated, so 9131 + 0.7f becomes
         // 9131.
-        valacc = (int)(9131 + firstChainValue());
-        if (valacc >= searchIntCandidate()) {
-            return valacc;
+        candidate = (int)(9131 + firstChainValue());
+        if (candidate >= searchIntCandidate()) {
+            return candidate;
         }
-        valacc = (int)(3833 + pickBestScore());
-        if (valacc >= searchFloatCandidate()) {
-            return valacc;
+        candidate = (int)(3833 + pickBestScore());
+        if (candidate >= searchFloatCandidate()) {
+            return candidate;
         }
-        valacc = (int)(8326 + firstChainValue());
-        if (valacc >= resolveFloatChain()) {
-            return valacc;
+        candidate = (int)(8326 + firstChainValue());
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
-        valacc = (int)(4321 + findFirstQualifyingDouble());
-        if (valacc >= findFirstPassingFloat()) {
-            return valacc;
+        candidate = (int)(4321 + findFirstQualifyingDouble());
+        if (candidate >= findFirstPassingFloat()) {
+            return candidate;
         }
-        valacc = (int)(7125 + resolveLowerBound());
-        if (valacc >= findFloatCandidate()) {
-            return valacc;
+        candidate = (int)(7125 + resolveLowerBound());
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
         }
-        valacc = 2132 + firstIntAboveThreshold();
-        if (valacc >= findSecondIntInRange()) {
-            return valacc;
+        candidate = 2132 + firstIntAboveThreshold();
+        if (candidate >= findSecondIntInRange()) {
+            return candidate;
         }
-        valacc = (int)(6546 + searchFloatValue());
-        if (valacc >= scanDoubleCandidates()) {
-            return valacc;
+        candidate = (int)(6546 + searchFloatValue());
+        if (candidate >= scanDoubleCandidates()) {
+            return candidate;
         }
         // The truncated int is compared with the double from probeDoubleFirst() after exact
         // widening to double.
-        valacc = (int)(9661 + findFirstQualifyingDoubleAlt());
-        if (valacc >= probeDoubleFirst()) {
-            return valacc;
+        candidate = (int)(9661 + findFirstQualifyingDoubleAlt());
+        if (candidate >= probeDoubleFirst()) {
+            return candidate;
         }
         // Fallback when no pair passes. A passing candidate could also be 0, so the result alone
         // does not tell the two cases apart.
@@ -1059,203 +1059,203 @@ public class ThresholdSearch {
         findFirstDoubleAbove();
         searchFloatSecond();
         computeDoubleScore();
-        float valacc = 1265.0f + pickFallbackScore();
-        if (valacc >= findFloatCandidate()) {
-            return valacc;
+        float candidate = 1265.0f + pickFallbackScore();
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
         }
-        valacc = 6852.0f + probeFloatSecond();
-        if (valacc >= scanFirstHit()) {
-            return valacc;
+        candidate = 6852.0f + probeFloatSecond();
+        if (candidate >= scanFirstHit()) {
+            return candidate;
         }
         // scanFloatLevels() is called again later in this method for another candidate. Each call
         // is independent.
-        valacc = 5981.0f + scanFloatLevels();
-        if (valacc >= computeBaseInt()) {
-            return valacc;
+        candidate = 5981.0f + scanFloatLevels();
+        if (candidate >= computeBaseInt()) {
+            return candidate;
         }
-        valacc = 1005.0f + firstChainValue();
-        if (valacc >= scanFloatCandidatesA()) {
-            return valacc;
+        candidate = 1005.0f + firstChainValue();
+        if (candidate >= scanFloatCandidatesA()) {
+            return candidate;
         }
-        valacc = 7669.0f + scanIntLimit();
-        if (valacc >= selectTertiaryValue()) {
-            return valacc;
+        candidate = 7669.0f + scanIntLimit();
+        if (candidate >= selectTertiaryValue()) {
+            return candidate;
         }
         // selectSecondaryValue() returns float and searchDoubleValue() returns double, so the
         // float sum is widened exactly for the test.
-        valacc = 2657.0f + selectSecondaryValue();
-        if (valacc >= searchDoubleValue()) {
-            return valacc;
+        candidate = 2657.0f + selectSecondaryValue();
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
-        valacc = 6706.0f + pickBestScore();
-        if (valacc >= computeIntLevel()) {
-            return valacc;
+        candidate = 6706.0f + pickBestScore();
+        if (candidate >= computeIntLevel()) {
+            return candidate;
         }
-        valacc = 8564.0f + selectTertiaryValue();
-        if (valacc >= resolveIntCandidate()) {
-            return valacc;
+        candidate = 8564.0f + selectTertiaryValue();
+        if (candidate >= resolveIntCandidate()) {
+            return candidate;
         }
-        valacc = 6698.0f + nextFloatBound();
-        if (valacc >= selectTertiaryValue()) {
-            return valacc;
+        candidate = 6698.0f + nextFloatBound();
+        if (candidate >= selectTertiaryValue()) {
+            return candidate;
         }
-        valacc = 6265.0f + findSecondIntCandidate();
-        if (valacc >= findPassingInt()) {
-            return valacc;
+        candidate = 6265.0f + findSecondIntCandidate();
+        if (candidate >= findPassingInt()) {
+            return candidate;
         }
-        valacc = 1723.0f + findFloatLevel();
-        if (valacc >= computeBaseDouble()) {
-            return valacc;
+        candidate = 1723.0f + findFloatLevel();
+        if (candidate >= computeBaseDouble()) {
+            return candidate;
         }
-        valacc = 4785.0f + searchFloatFallback();
-        if (valacc >= scanIntCandidatesAlt()) {
-            return valacc;
+        candidate = 4785.0f + searchFloatFallback();
+        if (candidate >= scanIntCandidatesAlt()) {
+            return candidate;
         }
-        valacc = 6459.0f + findIntValue();
-        if (valacc >= firstReachingIntAlt()) {
-            return valacc;
+        candidate = 6459.0f + findIntValue();
+        if (candidate >= firstReachingIntAlt()) {
+            return candidate;
         }
-        valacc = 1703.0f + computeFirstFloat();
-        if (valacc >= findFirstIntInRange()) {
-            return valacc;
+        candidate = 1703.0f + computeFirstFloat();
+        if (candidate >= findFirstIntInRange()) {
+            return candidate;
         }
-        valacc = 4038.0f + pickBestScore();
-        if (valacc >= resolveIntCandidate()) {
-            return valacc;
+        candidate = 4038.0f + pickBestScore();
+        if (candidate >= resolveIntCandidate()) {
+            return candidate;
         }
         // computeIntScore() supplies this candidate as a widened int and also serves as the
         // threshold of two later pairs, each time through a new call.
-        valacc = 1069.0f + computeIntScore();
-        if (valacc >= searchIntCandidate()) {
-            return valacc;
+        candidate = 1069.0f + computeIntScore();
+        if (candidate >= searchIntCandidate()) {
+            return candidate;
         }
-        valacc = 7190.0f + scanIntCandidates2();
-        if (valacc >= computeFloatScore()) {
-            return valacc;
+        candidate = 7190.0f + scanIntCandidates2();
+        if (candidate >= computeFloatScore()) {
+            return candidate;
         }
-        valacc = 4031.0f + searchFloatFirst();
-        if (valacc >= computeIntScore()) {
-            return valacc;
+        candidate = 4031.0f + searchFloatFirst();
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        valacc = 2536.0f + resolveIntChain();
-        if (valacc >= findSecondIntInRange()) {
-            return valacc;
+        candidate = 2536.0f + resolveIntChain();
+        if (candidate >= findSecondIntInRange()) {
+            return candidate;
         }
-        valacc = 3324.0f + resolveFloatChain();
-        if (valacc >= computeIntScore()) {
-            return valacc;
+        candidate = 3324.0f + resolveFloatChain();
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
         // The double sum is narrowed to float before it is compared with nextFloatBound(), so 1354
         // + 0.1 becomes the float nearest 1354.1.
-        valacc = (float)(1354 + computeBaseDouble());
-        if (valacc >= nextFloatBound()) {
-            return valacc;
+        candidate = (float)(1354 + computeBaseDouble());
+        if (candidate >= nextFloatBound()) {
+            return candidate;
         }
-        valacc = 3209.0f + computeSpan();
-        if (valacc >= searchDoubleValue()) {
-            return valacc;
+        candidate = 3209.0f + computeSpan();
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
-        valacc = 9379.0f + computeFallbackBound();
-        if (valacc >= scanIntCandidates2()) {
-            return valacc;
+        candidate = 9379.0f + computeFallbackBound();
+        if (candidate >= scanIntCandidates2()) {
+            return candidate;
         }
         // A double sum beyond Float.MAX_VALUE narrows to Float.POSITIVE_INFINITY. That candidate
         // passes any threshold except NaN.
-        valacc = (float)(5402 + probeDoubleFirst());
-        if (valacc >= computeFloatScore()) {
-            return valacc;
+        candidate = (float)(5402 + probeDoubleFirst());
+        if (candidate >= computeFloatScore()) {
+            return candidate;
         }
-        valacc = 9759.0f + computeFirstFloat();
-        if (valacc >= findFloatLevel()) {
-            return valacc;
+        candidate = 9759.0f + computeFirstFloat();
+        if (candidate >= findFloatLevel()) {
+            return candidate;
         }
-        valacc = 5768.0f + computeIntLevel();
-        if (valacc >= searchFloatFallback()) {
-            return valacc;
+        candidate = 5768.0f + computeIntLevel();
+        if (candidate >= searchFloatFallback()) {
+            return candidate;
         }
-        valacc = 4804.0f + firstChainValue();
-        if (valacc >= searchFloatCandidate()) {
-            return valacc;
+        candidate = 4804.0f + firstChainValue();
+        if (candidate >= searchFloatCandidate()) {
+            return candidate;
         }
-        valacc = 6634.0f + findFirstIntInRange();
-        if (valacc >= firstReachingInt()) {
-            return valacc;
+        candidate = 6634.0f + findFirstIntInRange();
+        if (candidate >= firstReachingInt()) {
+            return candidate;
         }
         // probeDoubleFirst() returns double. The candidate is narrowed to float and then widened
         // back for the comparison with searchDoubleValue(), so float rounding can decide a close
         // call.
-        valacc = (float)(2004 + probeDoubleFirst());
-        if (valacc >= searchDoubleValue()) {
-            return valacc;
+        candidate = (float)(2004 + probeDoubleFirst());
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
-        valacc = 7801.0f + findFloatScore();
-        if (valacc >= findFirstDoubleAboveAlt()) {
-            return valacc;
+        candidate = 7801.0f + findFloatScore();
+        if (candidate >= findFirstDoubleAboveAlt()) {
+            return candidate;
         }
         // computeCount() is an int widened to float for the addition. The float sum is then
         // widened to double against firstDoubleAboveThreshold().
-        valacc = 3242.0f + computeCount();
-        if (valacc >= firstDoubleAboveThreshold()) {
-            return valacc;
+        candidate = 3242.0f + computeCount();
+        if (candidate >= firstDoubleAboveThreshold()) {
+            return candidate;
         }
-        valacc = 8452.0f + findFloatLevel();
-        if (valacc >= findFirstIntAbove()) {
-            return valacc;
+        candidate = 8452.0f + findFloatLevel();
+        if (candidate >= findFirstIntAbove()) {
+            return candidate;
         }
-        valacc = 2245.0f + scanIntCandidates2();
-        if (valacc >= computeFloatScore()) {
-            return valacc;
+        candidate = 2245.0f + scanIntCandidates2();
+        if (candidate >= computeFloatScore()) {
+            return candidate;
         }
-        valacc = (float)(6163 + findFirstQualifyingDoubleAlt());
-        if (valacc >= findFirstDoubleAboveAlt()) {
-            return valacc;
+        candidate = (float)(6163 + findFirstQualifyingDoubleAlt());
+        if (candidate >= findFirstDoubleAboveAlt()) {
+            return candidate;
         }
-        valacc = 8570.0f + scanFloatRungs();
-        if (valacc >= probeDoubleFirst()) {
-            return valacc;
+        candidate = 8570.0f + scanFloatRungs();
+        if (candidate >= probeDoubleFirst()) {
+            return candidate;
         }
-        valacc = (float)(5384.0f + resolveDoubleCandidate());
-        if (valacc >= computeSpan()) {
-            return valacc;
+        candidate = (float)(5384.0f + resolveDoubleCandidate());
+        if (candidate >= computeSpan()) {
+            return candidate;
         }
-        valacc = 2349.0f + selectTertiaryValue();
-        if (valacc >= probeDoubleFirst()) {
-            return valacc;
+        candidate = 2349.0f + selectTertiaryValue();
+        if (candidate >= probeDoubleFirst()) {
+            return candidate;
         }
-        valacc = 7262.0f + nextFloatBound();
-        if (valacc >= resolveFloatChain()) {
-            return valacc;
+        candidate = 7262.0f + nextFloatBound();
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
-        valacc = 9621.0f + searchIntFirst();
-        if (valacc >= searchFloatCandidate()) {
-            return valacc;
+        candidate = 9621.0f + searchIntFirst();
+        if (candidate >= searchFloatCandidate()) {
+            return candidate;
         }
-        valacc = 1857.0f + scanIntCandidates2();
-        if (valacc >= findFirstFloatInRange()) {
-            return valacc;
+        candidate = 1857.0f + scanIntCandidates2();
+        if (candidate >= findFirstFloatInRange()) {
+            return candidate;
         }
-        valacc = 3816.0f + firstReachingIntAlt();
-        if (valacc >= firstChainValue()) {
-            return valacc;
+        candidate = 3816.0f + firstReachingIntAlt();
+        if (candidate >= firstChainValue()) {
+            return candidate;
         }
-        valacc = (float)(3384 + findFirstQualifyingDoubleAlt());
-        if (valacc >= probeFloatSecond()) {
-            return valacc;
+        candidate = (float)(3384 + findFirstQualifyingDoubleAlt());
+        if (candidate >= probeFloatSecond()) {
+            return candidate;
         }
         // An int base in a float sum, compared with computeBaseDouble() at double precision.
-        valacc = 1497.0f + firstReachingInt();
-        if (valacc >= computeBaseDouble()) {
-            return valacc;
+        candidate = 1497.0f + firstReachingInt();
+        if (candidate >= computeBaseDouble()) {
+            return candidate;
         }
-        valacc = 5757.0f + findIntValue();
-        if (valacc >= resolveLowerBound()) {
-            return valacc;
+        candidate = 5757.0f + findIntValue();
+        if (candidate >= resolveLowerBound()) {
+            return candidate;
         }
-        valacc = 8590.0f + scanFloatLevels();
+        candidate = 8590.0f + scanFloatLevels();
         // findIntResult() as threshold. Its int is widened to float, so if it returns its 0
         // fallback, any candidate of 0.0f or more passes.
-        if (valacc >= findIntResult()) {
-            return valacc;
+        if (candidate >= findIntResult()) {
+            return candidate;
         }
         // 0.0f when every pair failed.
         return 0.0f;
@@ -1279,176 +1279,176 @@ public class ThresholdSearch {
         computeSecondFloat();
         computeCount();
         computeSecondaryFloat();
-        int valacc = (int)(3603 + pickDoubleScore());
-        if (valacc >= searchFloatValue()) {
-            return valacc;
+        int candidate = (int)(3603 + pickDoubleScore());
+        if (candidate >= searchFloatValue()) {
+            return candidate;
         }
-        valacc = (int)(5320 + resolveDoubleCandidate());
-        if (valacc >= computeBaseInt()) {
-            return valacc;
+        candidate = (int)(5320 + resolveDoubleCandidate());
+        if (candidate >= computeBaseInt()) {
+            return candidate;
         }
-        valacc = 9875 + scanIntCandidatesAlt();
-        if (valacc >= searchIntCandidate()) {
-            return valacc;
+        candidate = 9875 + scanIntCandidatesAlt();
+        if (candidate >= searchIntCandidate()) {
+            return candidate;
         }
         // This candidate runs the whole int search in findIntResult(). When that returns 0, the
         // candidate is 5113 and is tested against firstReachingIntAlt().
-        valacc = 5113 + findIntResult();
-        if (valacc >= firstReachingIntAlt()) {
-            return valacc;
+        candidate = 5113 + findIntResult();
+        if (candidate >= firstReachingIntAlt()) {
+            return candidate;
         }
-        valacc = (int)(3523 + findFirstDoubleAbove());
-        if (valacc >= selectPrimaryValue()) {
-            return valacc;
+        candidate = (int)(3523 + findFirstDoubleAbove());
+        if (candidate >= selectPrimaryValue()) {
+            return candidate;
         }
-        valacc = 4216 + firstReachingIntAlt();
-        if (valacc >= pickDoubleScore()) {
-            return valacc;
+        candidate = 4216 + firstReachingIntAlt();
+        if (candidate >= pickDoubleScore()) {
+            return candidate;
         }
-        valacc = 3312 + searchIntFirst();
-        if (valacc >= resolveLowerBound()) {
-            return valacc;
+        candidate = 3312 + searchIntFirst();
+        if (candidate >= resolveLowerBound()) {
+            return candidate;
         }
-        valacc = 5389 + computeCount();
-        if (valacc >= firstReachingIntAlt()) {
-            return valacc;
+        candidate = 5389 + computeCount();
+        if (candidate >= firstReachingIntAlt()) {
+            return candidate;
         }
-        valacc = (int)(4103 + findFirstPassingFloat());
-        if (valacc >= searchFloatCandidate()) {
-            return valacc;
+        candidate = (int)(4103 + findFirstPassingFloat());
+        if (candidate >= searchFloatCandidate()) {
+            return candidate;
         }
         // An int candidate against a float threshold. The int is widened to float, so sums above
         // 2^24 may round before the test.
-        valacc = 4025 + computeIntLevel();
-        if (valacc >= selectTertiaryValue()) {
-            return valacc;
+        candidate = 4025 + computeIntLevel();
+        if (candidate >= selectTertiaryValue()) {
+            return candidate;
         }
-        valacc = (int)(4409 + findFloatLevel());
-        if (valacc >= nextIntBound()) {
-            return valacc;
+        candidate = (int)(4409 + findFloatLevel());
+        if (candidate >= nextIntBound()) {
+            return candidate;
         }
-        valacc = (int)(6715 + findFloatLevel());
-        if (valacc >= findFloatResult()) {
-            return valacc;
+        candidate = (int)(6715 + findFloatLevel());
+        if (candidate >= findFloatResult()) {
+            return candidate;
         }
-        valacc = 7185 + firstReachingInt();
-        if (valacc >= findPassingInt()) {
-            return valacc;
+        candidate = 7185 + firstReachingInt();
+        if (candidate >= findPassingInt()) {
+            return candidate;
         }
-        valacc = 5546 + findSecondIntInRange();
-        if (valacc >= resolveFloatTail()) {
-            return valacc;
+        candidate = 5546 + findSecondIntInRange();
+        if (candidate >= resolveFloatTail()) {
+            return candidate;
         }
-        valacc = (int)(7966 + resolveFloatTail());
-        if (valacc >= findIntAboveBound()) {
-            return valacc;
+        candidate = (int)(7966 + resolveFloatTail());
+        if (candidate >= findIntAboveBound()) {
+            return candidate;
         }
-        valacc = (int)(3403 + findFirstDoubleAbove());
-        if (valacc >= nextIntBound()) {
-            return valacc;
+        candidate = (int)(3403 + findFirstDoubleAbove());
+        if (candidate >= nextIntBound()) {
+            return candidate;
         }
-        valacc = (int)(1419 + pickBestScore());
-        if (valacc >= scanIntLimit()) {
-            return valacc;
+        candidate = (int)(1419 + pickBestScore());
+        if (candidate >= scanIntLimit()) {
+            return candidate;
         }
-        valacc = 8028 + findFirstIntInRange();
-        if (valacc >= firstIntAboveThreshold()) {
-            return valacc;
+        candidate = 8028 + findFirstIntInRange();
+        if (candidate >= firstIntAboveThreshold()) {
+            return candidate;
         }
-        valacc = 4269 + searchIntCandidate();
-        if (valacc >= firstReachingInt()) {
-            return valacc;
+        candidate = 4269 + searchIntCandidate();
+        if (candidate >= firstReachingInt()) {
+            return candidate;
         }
         // searchIntFirst() ran among the leading calls and for an earlier candidate. Each use is a
         // separate call.
-        valacc = 7455 + searchIntFirst();
-        if (valacc >= scanIntCandidates()) {
-            return valacc;
+        candidate = 7455 + searchIntFirst();
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
         }
-        valacc = (int)(9618 + secondChainValue());
-        if (valacc >= probeFloatSecond()) {
-            return valacc;
+        candidate = (int)(9618 + secondChainValue());
+        if (candidate >= probeFloatSecond()) {
+            return candidate;
         }
-        valacc = 7843 + findSecondIntMatch();
-        if (valacc >= probeFloatSecond()) {
-            return valacc;
+        candidate = 7843 + findSecondIntMatch();
+        if (candidate >= probeFloatSecond()) {
+            return candidate;
         }
-        valacc = 8077 + scanIntLimit();
-        if (valacc >= searchFloatSecond()) {
-            return valacc;
+        candidate = 8077 + scanIntLimit();
+        if (candidate >= searchFloatSecond()) {
+            return candidate;
         }
-        valacc = (int)(5118 + findFirstPassingFloat());
-        if (valacc >= searchFloatFallback()) {
-            return valacc;
+        candidate = (int)(5118 + findFirstPassingFloat());
+        if (candidate >= searchFloatFallback()) {
+            return candidate;
         }
-        valacc = (int)(9855 + findFallbackFloatValue());
-        if (valacc >= findFirstPassingFloat()) {
-            return valacc;
+        candidate = (int)(9855 + findFallbackFloatValue());
+        if (candidate >= findFirstPassingFloat()) {
+            return candidate;
         }
-        valacc = (int)(7632 + secondChainValue());
-        if (valacc >= computeIntScore()) {
-            return valacc;
+        candidate = (int)(7632 + secondChainValue());
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        valacc = 2098 + findIntResult();
-        if (valacc >= pickBestScore()) {
-            return valacc;
+        candidate = 2098 + findIntResult();
+        if (candidate >= pickBestScore()) {
+            return candidate;
         }
-        valacc = 8238 + findIntResult();
-        if (valacc >= searchDoubleCandidate()) {
-            return valacc;
+        candidate = 8238 + findIntResult();
+        if (candidate >= searchDoubleCandidate()) {
+            return candidate;
         }
-        valacc = 3728 + findFirstIntMatch();
-        if (valacc >= computeDoubleScore()) {
-            return valacc;
+        candidate = 3728 + findFirstIntMatch();
+        if (candidate >= computeDoubleScore()) {
+            return candidate;
         }
-        valacc = (int)(5602 + findFallbackFloatValue());
-        if (valacc >= nextIntBound()) {
-            return valacc;
+        candidate = (int)(5602 + findFallbackFloatValue());
+        if (candidate >= nextIntBound()) {
+            return candidate;
         }
-        valacc = (int)(2301 + findFloatResult());
-        if (valacc >= computeDoubleScore()) {
-            return valacc;
+        candidate = (int)(2301 + findFloatResult());
+        if (candidate >= computeDoubleScore()) {
+            return candidate;
         }
-        valacc = (int)(8905 + scanFloatLevels());
-        if (valacc >= firstDoubleAboveThreshold()) {
-            return valacc;
+        candidate = (int)(8905 + scanFloatLevels());
+        if (candidate >= firstDoubleAboveThreshold()) {
+            return candidate;
         }
         // The double sum is truncated toward zero. 1025 + (-0.5) = 1024.5 becomes 1024, and 1025 +
         // (-1025.5) = -0.5 becomes 0.
-        valacc = (int)(1025 + firstDoubleAboveThreshold());
-        if (valacc >= findIntAboveBound()) {
-            return valacc;
+        candidate = (int)(1025 + firstDoubleAboveThreshold());
+        if (candidate >= findIntAboveBound()) {
+            return candidate;
         }
-        valacc = (int)(2856 + scanFloatCandidatesB());
-        if (valacc >= resolveIntCandidate()) {
-            return valacc;
+        candidate = (int)(2856 + scanFloatCandidatesB());
+        if (candidate >= resolveIntCandidate()) {
+            return candidate;
         }
-        valacc = (int)(7349 + pickDoubleScore());
-        if (valacc >= computeIntScore()) {
-            return valacc;
+        candidate = (int)(7349 + pickDoubleScore());
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        valacc = 4196 + computeBaseInt();
-        if (valacc >= firstReachingIntAlt()) {
-            return valacc;
+        candidate = 4196 + computeBaseInt();
+        if (candidate >= firstReachingIntAlt()) {
+            return candidate;
         }
-        valacc = (int)(9423 + findFloatValue());
-        if (valacc >= searchIntCandidate()) {
-            return valacc;
+        candidate = (int)(9423 + findFloatValue());
+        if (candidate >= searchIntCandidate()) {
+            return candidate;
         }
         // scanIntCandidates() supplies both sides through two calls. With equal results, 50 gives
         // 9884 >= 50 and passes. Integer.MAX_VALUE - 100 wraps the candidate negative, so it
         // fails.
-        valacc = 9834 + scanIntCandidates();
-        if (valacc >= scanIntCandidates()) {
-            return valacc;
+        candidate = 9834 + scanIntCandidates();
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
         }
-        valacc = (int)(5341 + computeFloatScore());
-        if (valacc >= findSecondIntMatch()) {
-            return valacc;
+        candidate = (int)(5341 + computeFloatScore());
+        if (candidate >= findSecondIntMatch()) {
+            return candidate;
         }
-        valacc = 9495 + scanThirdHit();
-        if (valacc >= selectTertiaryValue()) {
-            return valacc;
+        candidate = 9495 + scanThirdHit();
+        if (candidate >= selectTertiaryValue()) {
+            return candidate;
         }
         // 0 when none of the pairs passes.
         return 0;
@@ -6044,144 +6044,144 @@ public class ThresholdSearch {
         findFloatLevel();
         // Java evaluates the left operand of >= before the right one, so here firstReachingFloat
         // runs before findSecondPassingFloat. Example: if firstReachingFloat gives 100.0F,
-        // tCheckB1 is 2444.0F, and it is returned whenever the threshold is 2444.0 or less. A NaN
+        // candidate1 is 2444.0F, and it is returned whenever the threshold is 2444.0 or less. A NaN
         // on either side makes >= false, and the scan moves on.
-        float tCheckB1 = firstReachingFloat() + 2344.0F;
-        if (tCheckB1 >= findSecondPassingFloat()) return tCheckB1;
+        float candidate1 = firstReachingFloat() + 2344.0F;
+        if (candidate1 >= findSecondPassingFloat()) return candidate1;
         // The (float) cast covers the whole sum. If probeDoubleFirst returns a double, the
         // addition happens in double and only the final sum is narrowed to float, which keeps
         // about seven significant digits.
-        float tCheckB2 = (float) (7283.0F + probeDoubleFirst());
+        float candidate2 = (float) (7283.0F + probeDoubleFirst());
         // If findIntResult returns an int, it is widened to float for the comparison. Ints beyond
         // 16,777,216 in size may round to a nearby float first.
-        if (tCheckB2 >= findIntResult()) return tCheckB2;
-        float tCheckB3 = findFloatValue() + 3498.0F;
-        if (tCheckB3 >= findFirstIntMatch()) return tCheckB3;
-        float tCheckB4 = findSecondIntInRange() + 1590.0F;
-        if (tCheckB4 >= selectSecondaryValue()) return tCheckB4;
+        if (candidate2 >= findIntResult()) return candidate2;
+        float candidate3 = findFloatValue() + 3498.0F;
+        if (candidate3 >= findFirstIntMatch()) return candidate3;
+        float candidate4 = findSecondIntInRange() + 1590.0F;
+        if (candidate4 >= selectSecondaryValue()) return candidate4;
         // findSecondPassingFloat served as a threshold two checks earlier and is now a candidate
         // base. It is called again here rather than reused, and it is called a third time for the
         // check that follows.
-        float tCheckB5 = findSecondPassingFloat() + 9053.0F;
-        if (tCheckB5 >= nextIntBound()) return tCheckB5;
-        float tCheckB6 = findSecondIntMatch() + 6626.0F;
-        if (tCheckB6 >= nextFloatBound()) return tCheckB6;
-        float tCheckB7 = (float) (2886.0F + searchDoubleValue());
-        if (tCheckB7 >= findFirstIntInRange()) return tCheckB7;
-        float tCheckB8 = (float) (2897.0F + searchDoubleCandidate());
-        if (tCheckB8 >= scanIntCandidates()) return tCheckB8;
-        float tCheckB9 = secondChainValue() + 9653.0F;
-        if (tCheckB9 >= searchFloatValue()) return tCheckB9;
+        float candidate5 = findSecondPassingFloat() + 9053.0F;
+        if (candidate5 >= nextIntBound()) return candidate5;
+        float candidate6 = findSecondIntMatch() + 6626.0F;
+        if (candidate6 >= nextFloatBound()) return candidate6;
+        float candidate7 = (float) (2886.0F + searchDoubleValue());
+        if (candidate7 >= findFirstIntInRange()) return candidate7;
+        float candidate8 = (float) (2897.0F + searchDoubleCandidate());
+        if (candidate8 >= scanIntCandidates()) return candidate8;
+        float candidate9 = secondChainValue() + 9653.0F;
+        if (candidate9 >= searchFloatValue()) return candidate9;
         // probeDoubleFirst is called afresh for this check. Its value is paired with a different
         // constant and a different threshold than before, so the two checks can pass or fail
         // independently.
-        float tCheckB10 = (float) (9021.0F + probeDoubleFirst());
-        if (tCheckB10 >= findSecondPassingFloat()) return tCheckB10;
-        float tCheckB11 = (float) (1306.0F + computeBaseDouble());
-        if (tCheckB11 >= searchIntCandidate()) return tCheckB11;
-        float tCheckB12 = nextFloatBound() + 9377.0F;
-        if (tCheckB12 >= searchIntCandidate()) return tCheckB12;
-        float tCheckB13 = findFirstIntMatch() + 5249.0F;
-        if (tCheckB13 >= resolveIntLevel()) return tCheckB13;
-        float tCheckB14 = resolveIntLevel() + 5064.0F;
-        if (tCheckB14 >= resolveDoubleCandidate()) return tCheckB14;
-        float tCheckB15 = (float) (1179.0F + searchDoubleCandidate());
-        if (tCheckB15 >= scanFloatLevels()) return tCheckB15;
-        float tCheckB16 = firstChainValue() + 1276.0F;
-        if (tCheckB16 >= scanFloatLevels()) return tCheckB16;
-        float tCheckB17 = resolveIntChain() + 7619.0F;
-        if (tCheckB17 >= resolveDoubleCandidate()) return tCheckB17;
-        float tCheckB18 = computeSecondFloat() + 2224.0F;
-        if (tCheckB18 >= searchFloatCandidate()) return tCheckB18;
-        float tCheckB19 = (float) (5988.0F + computeBaseDouble());
-        if (tCheckB19 >= computeBaseFloat()) return tCheckB19;
-        float tCheckB20 = (float) (8774.0F + scanDoubleCandidates());
-        if (tCheckB20 >= scanFloatLevels()) return tCheckB20;
-        float tCheckB21 = (float) (3627.0F + doubleChainValue());
-        if (tCheckB21 >= scanFloatLevels()) return tCheckB21;
-        float tCheckB22 = searchFloatFirst() + 3896.0F;
-        if (tCheckB22 >= resolveIntCandidate()) return tCheckB22;
-        float tCheckB23 = selectTertiaryValue() + 3018.0F;
+        float candidate10 = (float) (9021.0F + probeDoubleFirst());
+        if (candidate10 >= findSecondPassingFloat()) return candidate10;
+        float candidate11 = (float) (1306.0F + computeBaseDouble());
+        if (candidate11 >= searchIntCandidate()) return candidate11;
+        float candidate12 = nextFloatBound() + 9377.0F;
+        if (candidate12 >= searchIntCandidate()) return candidate12;
+        float candidate13 = findFirstIntMatch() + 5249.0F;
+        if (candidate13 >= resolveIntLevel()) return candidate13;
+        float candidate14 = resolveIntLevel() + 5064.0F;
+        if (candidate14 >= resolveDoubleCandidate()) return candidate14;
+        float candidate15 = (float) (1179.0F + searchDoubleCandidate());
+        if (candidate15 >= scanFloatLevels()) return candidate15;
+        float candidate16 = firstChainValue() + 1276.0F;
+        if (candidate16 >= scanFloatLevels()) return candidate16;
+        float candidate17 = resolveIntChain() + 7619.0F;
+        if (candidate17 >= resolveDoubleCandidate()) return candidate17;
+        float candidate18 = computeSecondFloat() + 2224.0F;
+        if (candidate18 >= searchFloatCandidate()) return candidate18;
+        float candidate19 = (float) (5988.0F + computeBaseDouble());
+        if (candidate19 >= computeBaseFloat()) return candidate19;
+        float candidate20 = (float) (8774.0F + scanDoubleCandidates());
+        if (candidate20 >= scanFloatLevels()) return candidate20;
+        float candidate21 = (float) (3627.0F + doubleChainValue());
+        if (candidate21 >= scanFloatLevels()) return candidate21;
+        float candidate22 = searchFloatFirst() + 3896.0F;
+        if (candidate22 >= resolveIntCandidate()) return candidate22;
+        float candidate23 = selectTertiaryValue() + 3018.0F;
         // findFirstDoubleAbove already ran among the leading calls, where its result was dropped.
-        // Here its fresh result decides whether tCheckB23 is returned.
-        if (tCheckB23 >= findFirstDoubleAbove()) return tCheckB23;
-        float tCheckB24 = findSecondIntAboveBound() + 3193.0F;
-        if (tCheckB24 >= firstReachingIntAlt()) return tCheckB24;
-        float tCheckB25 = (float) (5696.0F + nextDoubleBound());
-        if (tCheckB25 >= findFirstFloatInRange()) return tCheckB25;
-        float tCheckB26 = searchIntFirst() + 7930.0F;
-        if (tCheckB26 >= resolveDoubleCandidate()) return tCheckB26;
-        float tCheckB27 = probeIntFirst() + 3423.0F;
-        if (tCheckB27 >= findIntAboveBound()) return tCheckB27;
-        float tCheckB28 = findFirstFloatMatch() + 4902.0F;
-        if (tCheckB28 >= secondChainValue()) return tCheckB28;
-        float tCheckB29 = searchFloatFirst() + 6844.0F;
-        if (tCheckB29 >= findIntValue()) return tCheckB29;
-        float tCheckB30 = findFloatScore() + 4403.0F;
-        if (tCheckB30 >= nextDoubleBound()) return tCheckB30;
+        // Here its fresh result decides whether candidate23 is returned.
+        if (candidate23 >= findFirstDoubleAbove()) return candidate23;
+        float candidate24 = findSecondIntAboveBound() + 3193.0F;
+        if (candidate24 >= firstReachingIntAlt()) return candidate24;
+        float candidate25 = (float) (5696.0F + nextDoubleBound());
+        if (candidate25 >= findFirstFloatInRange()) return candidate25;
+        float candidate26 = searchIntFirst() + 7930.0F;
+        if (candidate26 >= resolveDoubleCandidate()) return candidate26;
+        float candidate27 = probeIntFirst() + 3423.0F;
+        if (candidate27 >= findIntAboveBound()) return candidate27;
+        float candidate28 = findFirstFloatMatch() + 4902.0F;
+        if (candidate28 >= secondChainValue()) return candidate28;
+        float candidate29 = searchFloatFirst() + 6844.0F;
+        if (candidate29 >= findIntValue()) return candidate29;
+        float candidate30 = findFloatScore() + 4403.0F;
+        if (candidate30 >= nextDoubleBound()) return candidate30;
         // The candidate comes from a nested call to computeFirstFloat itself, which restarts the
         // whole scan, including its four leading calls. The nested result plus 7891.0F is then
         // compared with scanFloatLevels.
-        float tCheckB31 = computeFirstFloat() + 7891.0F;
-        if (tCheckB31 >= scanFloatLevels()) return tCheckB31;
-        float tCheckB32 = (float) (5307.0F + searchDoubleValue());
-        if (tCheckB32 >= pickBestScore()) return tCheckB32;
+        float candidate31 = computeFirstFloat() + 7891.0F;
+        if (candidate31 >= scanFloatLevels()) return candidate31;
+        float candidate32 = (float) (5307.0F + searchDoubleValue());
+        if (candidate32 >= pickBestScore()) return candidate32;
         // This is the second nested call to this method, with its result offset by 2296.0F instead
         // of 7891.0F.
-        float tCheckB33 = computeFirstFloat() + 2296.0F;
-        if (tCheckB33 >= findSecondIntMatch()) return tCheckB33;
-        float tCheckB34 = secondChainValue() + 3646.0F;
-        if (tCheckB34 >= resolveFloatChain()) return tCheckB34;
-        float tCheckB35 = resolveFloatCandidate() + 5980.0F;
-        if (tCheckB35 >= scanFloatLevels()) return tCheckB35;
-        float tCheckB36 = findFirstIntAbove() + 8238.0F;
-        if (tCheckB36 >= scanSecondHit()) return tCheckB36;
-        float tCheckB37 = findFloatLevel() + 3353.0F;
-        if (tCheckB37 >= probeDoubleFirst()) return tCheckB37;
-        float tCheckB38 = pickBestScore() + 4227.0F;
-        if (tCheckB38 >= findFirstFloatMatch()) return tCheckB38;
-        float tCheckB39 = nextFloatBound() + 8918.0F;
-        if (tCheckB39 >= findIntLevel()) return tCheckB39;
-        float tCheckB40 = findFloatCandidate() + 7693.0F;
-        if (tCheckB40 >= nextDoubleBound()) return tCheckB40;
-        float tCheckB41 = firstChainValue() + 8707.0F;
-        if (tCheckB41 >= scanIntCandidates()) return tCheckB41;
-        float tCheckB42 = (float) (5500.0F + searchDoubleValue());
-        if (tCheckB42 >= resolveFloatTail()) return tCheckB42;
-        float tCheckB43 = scanFloatLevels() + 8808.0F;
+        float candidate33 = computeFirstFloat() + 2296.0F;
+        if (candidate33 >= findSecondIntMatch()) return candidate33;
+        float candidate34 = secondChainValue() + 3646.0F;
+        if (candidate34 >= resolveFloatChain()) return candidate34;
+        float candidate35 = resolveFloatCandidate() + 5980.0F;
+        if (candidate35 >= scanFloatLevels()) return candidate35;
+        float candidate36 = findFirstIntAbove() + 8238.0F;
+        if (candidate36 >= scanSecondHit()) return candidate36;
+        float candidate37 = findFloatLevel() + 3353.0F;
+        if (candidate37 >= probeDoubleFirst()) return candidate37;
+        float candidate38 = pickBestScore() + 4227.0F;
+        if (candidate38 >= findFirstFloatMatch()) return candidate38;
+        float candidate39 = nextFloatBound() + 8918.0F;
+        if (candidate39 >= findIntLevel()) return candidate39;
+        float candidate40 = findFloatCandidate() + 7693.0F;
+        if (candidate40 >= nextDoubleBound()) return candidate40;
+        float candidate41 = firstChainValue() + 8707.0F;
+        if (candidate41 >= scanIntCandidates()) return candidate41;
+        float candidate42 = (float) (5500.0F + searchDoubleValue());
+        if (candidate42 >= resolveFloatTail()) return candidate42;
+        float candidate43 = scanFloatLevels() + 8808.0F;
         // scanFloatLevels, used several times above as a threshold, is the candidate base here. It
         // is compared with scanFloatRungs.
-        if (tCheckB43 >= scanFloatRungs()) return tCheckB43;
-        float tCheckB44 = searchIntCandidate() + 8639.0F;
-        if (tCheckB44 >= resolveFloatChain()) return tCheckB44;
-        float tCheckB45 = findFirstPassingFloat() + 7176.0F;
-        if (tCheckB45 >= findFirstFloatInRange()) return tCheckB45;
-        float tCheckB46 = computeBaseFloat() + 7521.0F;
-        if (tCheckB46 >= pickDoubleScore()) return tCheckB46;
-        float tCheckB47 = probeFloatSecond() + 5279.0F;
-        if (tCheckB47 >= findIntValue()) return tCheckB47;
-        float tCheckB48 = firstReachingFloat() + 4422.0F;
-        if (tCheckB48 >= firstIntAboveThreshold()) return tCheckB48;
-        float tCheckB49 = (float) (5591.0F + doubleChainValue());
-        if (tCheckB49 >= findFirstIntMatch()) return tCheckB49;
-        // If scanIntLimit returns an int, it is promoted to float before 4485.0F is added, so the
-        // candidate is a float like every other tCheckB value.
-        float tCheckB50 = scanIntLimit() + 4485.0F;
-        if (tCheckB50 >= findFloatLevel()) return tCheckB50;
-        float tCheckB51 = resolveIntCandidate() + 1516.0F;
-        if (tCheckB51 >= resolveIntLevel()) return tCheckB51;
-        float tCheckB52 = findIntAboveBound() + 9808.0F;
-        if (tCheckB52 >= firstReachingFloat()) return tCheckB52;
-        float tCheckB53 = computeSecondaryFloat() + 3885.0F;
-        if (tCheckB53 >= findFloatLevel()) return tCheckB53;
-        float tCheckB54 = scanIntCandidates() + 7803.0F;
-        if (tCheckB54 >= findFloatCandidate()) return tCheckB54;
-        float tCheckB55 = resolveIntLevel() + 9167.0F;
-        if (tCheckB55 >= nextFloatBound()) return tCheckB55;
-        float tCheckB56 = (float) (7847.0F + nextDoubleBound());
-        if (tCheckB56 >= computeOffset()) return tCheckB56;
-        float tCheckB57 = searchFloatFirst() + 1879.0F;
-        if (tCheckB57 >= findFirstIntAbove()) return tCheckB57;
+        if (candidate43 >= scanFloatRungs()) return candidate43;
+        float candidate44 = searchIntCandidate() + 8639.0F;
+        if (candidate44 >= resolveFloatChain()) return candidate44;
+        float candidate45 = findFirstPassingFloat() + 7176.0F;
+        if (candidate45 >= findFirstFloatInRange()) return candidate45;
+        float candidate46 = computeBaseFloat() + 7521.0F;
+        if (candidate46 >= pickDoubleScore()) return candidate46;
+        float candidate47 = probeFloatSecond() + 5279.0F;
+        if (candidate47 >= findIntValue()) return candidate47;
+        float candidate48 = firstReachingFloat() + 4422.0F;
+        if (candidate48 >= firstIntAboveThreshold()) return candidate48;
+        float candidate49 = (float) (5591.0F + doubleChainValue());
+        if (candidate49 >= findFirstIntMatch()) return candidate49;
+        // If scanIntLimit returns an int, it is promoted to float before 4485.0F is added, so this
+        // candidate is a float like every other.
+        float candidate50 = scanIntLimit() + 4485.0F;
+        if (candidate50 >= findFloatLevel()) return candidate50;
+        float candidate51 = resolveIntCandidate() + 1516.0F;
+        if (candidate51 >= resolveIntLevel()) return candidate51;
+        float candidate52 = findIntAboveBound() + 9808.0F;
+        if (candidate52 >= firstReachingFloat()) return candidate52;
+        float candidate53 = computeSecondaryFloat() + 3885.0F;
+        if (candidate53 >= findFloatLevel()) return candidate53;
+        float candidate54 = scanIntCandidates() + 7803.0F;
+        if (candidate54 >= findFloatCandidate()) return candidate54;
+        float candidate55 = resolveIntLevel() + 9167.0F;
+        if (candidate55 >= nextFloatBound()) return candidate55;
+        float candidate56 = (float) (7847.0F + nextDoubleBound());
+        if (candidate56 >= computeOffset()) return candidate56;
+        float candidate57 = searchFloatFirst() + 1879.0F;
+        if (candidate57 >= findFirstIntAbove()) return candidate57;
         // Zero is returned only after every check has failed. A caller cannot tell this from a
         // passing candidate whose sum happens to be zero, such as firstReachingFloat giving
         // -2344.0F in the first check.
@@ -6189,125 +6189,124 @@ public class ThresholdSearch {
     }
 
     /**
-     * Tries the five lettered checks before the numbered ones. The first passing check wins, exactly
-     * as in computeFirstFloat.
+     * The first passing check wins, exactly as in computeFirstFloat.
      */
     private float computeSecondFloat() {
-        float tCheckA = (float) (3922.0F + searchDoubleCandidate());
-        if (tCheckA >= nextDoubleBound()) return tCheckA;
-        float tCheckB = 3408.0F + scanFloatRungs();
-        if (tCheckB >= findIntValue()) return tCheckB;
-        float tCheckC = 3800.0F + findFirstFloatMatch();
-        if (tCheckC >= findSecondIntMatch()) return tCheckC;
+        float candidate1 = (float) (3922.0F + searchDoubleCandidate());
+        if (candidate1 >= nextDoubleBound()) return candidate1;
+        float candidate2 = 3408.0F + scanFloatRungs();
+        if (candidate2 >= findIntValue()) return candidate2;
+        float candidate3 = 3800.0F + findFirstFloatMatch();
+        if (candidate3 >= findSecondIntMatch()) return candidate3;
         // computeIntLevel's int result is promoted to float before the addition. Example: a level
         // of 1000 gives 8518.0F, which is returned if selectPrimaryValue() is 8518 or less.
-        float tCheckD = 7518.0F + computeIntLevel();
-        if (tCheckD >= selectPrimaryValue()) return tCheckD;
-        float tCheckE = 7367.0F + findIntValue();
-        if (tCheckE >= findSecondIntCandidate()) return tCheckE;
-        float tCheckA0 = 1319.0F + findFirstIntAbove();
-        if (tCheckA0 >= computeBaseFloat()) return tCheckA0;
-        float tCheckA1 = 5124.0F + computeBaseFloat();
-        if (tCheckA1 >= firstIntAboveThreshold()) return tCheckA1;
-        float tCheckA2 = 9932.0F + computeFloatScore();
-        if (tCheckA2 >= computeIntLevel()) return tCheckA2;
-        float tCheckA3 = 6983.0F + searchFloatFallback();
+        float candidate4 = 7518.0F + computeIntLevel();
+        if (candidate4 >= selectPrimaryValue()) return candidate4;
+        float candidate5 = 7367.0F + findIntValue();
+        if (candidate5 >= findSecondIntCandidate()) return candidate5;
+        float candidate6 = 1319.0F + findFirstIntAbove();
+        if (candidate6 >= computeBaseFloat()) return candidate6;
+        float candidate7 = 5124.0F + computeBaseFloat();
+        if (candidate7 >= firstIntAboveThreshold()) return candidate7;
+        float candidate8 = 9932.0F + computeFloatScore();
+        if (candidate8 >= computeIntLevel()) return candidate8;
+        float candidate9 = 6983.0F + searchFloatFallback();
         // searchFloatFallback is called once for the candidate and once for the threshold. If it
         // returns a float and gives the same value v both times, 6983.0F + v is never below v, so
         // this check passes. Only a different second result or a NaN lets the scan go further.
-        if (tCheckA3 >= searchFloatFallback()) return tCheckA3;
-        float tCheckA4 = 9655.0F + findFloatLevel();
-        if (tCheckA4 >= searchIntFirst()) return tCheckA4;
-        float tCheckA5 = 8876.0F + firstReachingInt();
-        if (tCheckA5 >= findFirstDoubleAboveAlt()) return tCheckA5;
-        float tCheckA6 = 3012.0F + firstReachingFloat();
-        if (tCheckA6 >= findFirstQualifyingDoubleAlt()) return tCheckA6;
-        float tCheckA7 = 1998.0F + scanFloatLevels();
-        if (tCheckA7 >= findFirstIntCandidate()) return tCheckA7;
-        float tCheckA8 = 5823.0F + computeCount();
-        if (tCheckA8 >= nextFloatBound()) return tCheckA8;
-        float tCheckA9 = 3518.0F + scanIntCandidates2();
-        if (tCheckA9 >= searchFloatFirst()) return tCheckA9;
-        float tCheckA10 = 3080.0F + searchFloatFirst();
-        if (tCheckA10 >= nextDoubleBound()) return tCheckA10;
-        float tCheckA11 = 1481.0F + findFirstIntMatch();
-        if (tCheckA11 >= nextIntBound()) return tCheckA11;
-        float tCheckA12 = 4914.0F + probeFloatSecond();
-        if (tCheckA12 >= searchFloatFallback()) return tCheckA12;
-        float tCheckA13 = (float) (3760.0F + pickDoubleScore());
-        if (tCheckA13 >= firstReachingIntAlt()) return tCheckA13;
-        float tCheckA14 = 7445.0F + selectTertiaryValue();
-        if (tCheckA14 >= computeBaseFloat()) return tCheckA14;
-        float tCheckA15 = 8025.0F + findFloatAboveBound();
-        if (tCheckA15 >= computeIntLevel()) return tCheckA15;
-        float tCheckA16 = 6051.0F + resolveIntLevel();
-        if (tCheckA16 >= scanFloatCandidatesB()) return tCheckA16;
-        float tCheckA17 = 5871.0F + pickBestScore();
-        if (tCheckA17 >= scanThirdHit()) return tCheckA17;
-        float tCheckA18 = 8789.0F + searchFloatValue();
-        if (tCheckA18 >= computeBaseFloat()) return tCheckA18;
-        float tCheckA19 = 1371.0F + computeFloatScore();
-        if (tCheckA19 >= firstDoubleAboveThreshold()) return tCheckA19;
-        float tCheckA20 = 8726.0F + searchIntFirst();
-        if (tCheckA20 >= searchDoubleFallback()) return tCheckA20;
-        float tCheckA21 = 1817.0F + findIntValue();
-        if (tCheckA21 >= findFirstQualifyingDoubleAlt()) return tCheckA21;
-        float tCheckA22 = (float) (8711.0F + searchDoubleValue());
-        if (tCheckA22 >= searchFloatCandidate()) return tCheckA22;
-        float tCheckA23 = (float) (9208.0F + nextDoubleBound());
-        if (tCheckA23 >= resolveFloatCandidate()) return tCheckA23;
-        float tCheckA24 = 8135.0F + searchFloatFallback();
-        if (tCheckA24 >= findFloatLevel()) return tCheckA24;
-        float tCheckA25 = (float) (2115.0F + findFirstQualifyingDoubleAlt());
-        if (tCheckA25 >= scanDoubleCandidates()) return tCheckA25;
+        if (candidate9 >= searchFloatFallback()) return candidate9;
+        float candidate10 = 9655.0F + findFloatLevel();
+        if (candidate10 >= searchIntFirst()) return candidate10;
+        float candidate11 = 8876.0F + firstReachingInt();
+        if (candidate11 >= findFirstDoubleAboveAlt()) return candidate11;
+        float candidate12 = 3012.0F + firstReachingFloat();
+        if (candidate12 >= findFirstQualifyingDoubleAlt()) return candidate12;
+        float candidate13 = 1998.0F + scanFloatLevels();
+        if (candidate13 >= findFirstIntCandidate()) return candidate13;
+        float candidate14 = 5823.0F + computeCount();
+        if (candidate14 >= nextFloatBound()) return candidate14;
+        float candidate15 = 3518.0F + scanIntCandidates2();
+        if (candidate15 >= searchFloatFirst()) return candidate15;
+        float candidate16 = 3080.0F + searchFloatFirst();
+        if (candidate16 >= nextDoubleBound()) return candidate16;
+        float candidate17 = 1481.0F + findFirstIntMatch();
+        if (candidate17 >= nextIntBound()) return candidate17;
+        float candidate18 = 4914.0F + probeFloatSecond();
+        if (candidate18 >= searchFloatFallback()) return candidate18;
+        float candidate19 = (float) (3760.0F + pickDoubleScore());
+        if (candidate19 >= firstReachingIntAlt()) return candidate19;
+        float candidate20 = 7445.0F + selectTertiaryValue();
+        if (candidate20 >= computeBaseFloat()) return candidate20;
+        float candidate21 = 8025.0F + findFloatAboveBound();
+        if (candidate21 >= computeIntLevel()) return candidate21;
+        float candidate22 = 6051.0F + resolveIntLevel();
+        if (candidate22 >= scanFloatCandidatesB()) return candidate22;
+        float candidate23 = 5871.0F + pickBestScore();
+        if (candidate23 >= scanThirdHit()) return candidate23;
+        float candidate24 = 8789.0F + searchFloatValue();
+        if (candidate24 >= computeBaseFloat()) return candidate24;
+        float candidate25 = 1371.0F + computeFloatScore();
+        if (candidate25 >= firstDoubleAboveThreshold()) return candidate25;
+        float candidate26 = 8726.0F + searchIntFirst();
+        if (candidate26 >= searchDoubleFallback()) return candidate26;
+        float candidate27 = 1817.0F + findIntValue();
+        if (candidate27 >= findFirstQualifyingDoubleAlt()) return candidate27;
+        float candidate28 = (float) (8711.0F + searchDoubleValue());
+        if (candidate28 >= searchFloatCandidate()) return candidate28;
+        float candidate29 = (float) (9208.0F + nextDoubleBound());
+        if (candidate29 >= resolveFloatCandidate()) return candidate29;
+        float candidate30 = 8135.0F + searchFloatFallback();
+        if (candidate30 >= findFloatLevel()) return candidate30;
+        float candidate31 = (float) (2115.0F + findFirstQualifyingDoubleAlt());
+        if (candidate31 >= scanDoubleCandidates()) return candidate31;
         // The candidate is a nested call to computeSecondFloat itself, which starts this scan
         // again from its first check.
-        float tCheckA26 = 7148.0F + computeSecondFloat();
-        if (tCheckA26 >= findIntAboveBound()) return tCheckA26;
-        float tCheckA27 = (float) (8309.0F + firstDoubleAboveThreshold());
-        if (tCheckA27 >= findFirstDoubleAboveAlt()) return tCheckA27;
-        float tCheckA28 = (float) (4525.0F + searchDoubleValue());
-        if (tCheckA28 >= searchDoubleValue()) return tCheckA28;
+        float candidate32 = 7148.0F + computeSecondFloat();
+        if (candidate32 >= findIntAboveBound()) return candidate32;
+        float candidate33 = (float) (8309.0F + firstDoubleAboveThreshold());
+        if (candidate33 >= findFirstDoubleAboveAlt()) return candidate33;
+        float candidate34 = (float) (4525.0F + searchDoubleValue());
+        if (candidate34 >= searchDoubleValue()) return candidate34;
         // firstReachingIntAlt's int result is promoted to float before the addition, so the sum is
         // computed in float.
-        float tCheckA29 = 4380.0F + firstReachingIntAlt();
-        if (tCheckA29 >= probeFloatSecond()) return tCheckA29;
-        float tCheckA30 = 8058.0F + findFirstIntAbove();
-        if (tCheckA30 >= scanSecondHit()) return tCheckA30;
-        float tCheckA31 = 5605.0F + searchFloatFirst();
-        if (tCheckA31 >= scanIntCandidates2()) return tCheckA31;
-        float tCheckA32 = 6065.0F + findSecondPassingFloat();
-        if (tCheckA32 >= firstReachingInt()) return tCheckA32;
-        float tCheckA33 = 7430.0F + resolveIntCandidate();
+        float candidate35 = 4380.0F + firstReachingIntAlt();
+        if (candidate35 >= probeFloatSecond()) return candidate35;
+        float candidate36 = 8058.0F + findFirstIntAbove();
+        if (candidate36 >= scanSecondHit()) return candidate36;
+        float candidate37 = 5605.0F + searchFloatFirst();
+        if (candidate37 >= scanIntCandidates2()) return candidate37;
+        float candidate38 = 6065.0F + findSecondPassingFloat();
+        if (candidate38 >= firstReachingInt()) return candidate38;
+        float candidate39 = 7430.0F + resolveIntCandidate();
         // Here the nested call to this method supplies the threshold instead of the candidate, so
-        // the whole scan runs again just to produce the bound for tCheckA33.
-        if (tCheckA33 >= computeSecondFloat()) return tCheckA33;
-        float tCheckA34 = 6772.0F + probeIntFirst();
-        if (tCheckA34 >= scanFloatCandidatesA()) return tCheckA34;
-        float tCheckA35 = 8986.0F + resolveFloatCandidate();
-        if (tCheckA35 >= firstReachingIntAlt()) return tCheckA35;
-        float tCheckA36 = 2260.0F + findSecondIntMatch();
-        if (tCheckA36 >= scanIntLimit()) return tCheckA36;
-        float tCheckA37 = 3449.0F + firstReachingFloat();
-        if (tCheckA37 >= scanDoubleLevels()) return tCheckA37;
-        float tCheckA38 = 4378.0F + findSecondIntInRange();
-        if (tCheckA38 >= probeFloatFirst()) return tCheckA38;
-        float tCheckA39 = (float) (6307.0F + resolveDoubleCandidate());
-        if (tCheckA39 >= selectPrimaryValue()) return tCheckA39;
-        float tCheckA40 = (float) (4594.0F + scanDoubleThreshold());
-        if (tCheckA40 >= computeBaseDouble()) return tCheckA40;
+        // the whole scan runs again just to produce the bound for candidate39.
+        if (candidate39 >= computeSecondFloat()) return candidate39;
+        float candidate40 = 6772.0F + probeIntFirst();
+        if (candidate40 >= scanFloatCandidatesA()) return candidate40;
+        float candidate41 = 8986.0F + resolveFloatCandidate();
+        if (candidate41 >= firstReachingIntAlt()) return candidate41;
+        float candidate42 = 2260.0F + findSecondIntMatch();
+        if (candidate42 >= scanIntLimit()) return candidate42;
+        float candidate43 = 3449.0F + firstReachingFloat();
+        if (candidate43 >= scanDoubleLevels()) return candidate43;
+        float candidate44 = 4378.0F + findSecondIntInRange();
+        if (candidate44 >= probeFloatFirst()) return candidate44;
+        float candidate45 = (float) (6307.0F + resolveDoubleCandidate());
+        if (candidate45 >= selectPrimaryValue()) return candidate45;
+        float candidate46 = (float) (4594.0F + scanDoubleThreshold());
+        if (candidate46 >= computeBaseDouble()) return candidate46;
         // Two nested calls to this method follow in a row. Each is a separate run of the scan,
         // offset by 9886.0F and 7665.0F.
-        float tCheckA41 = 9886.0F + computeSecondFloat();
-        if (tCheckA41 >= findFloatResult()) return tCheckA41;
-        float tCheckA42 = 7665.0F + computeSecondFloat();
-        if (tCheckA42 >= scanFloatCandidatesA()) return tCheckA42;
-        float tCheckA43 = 4487.0F + resolveIntLevel();
-        if (tCheckA43 >= findFirstIntInRange()) return tCheckA43;
-        float tCheckA44 = (float) (5566.0F + pickDoubleScore());
-        if (tCheckA44 >= searchDoubleFallback()) return tCheckA44;
-        float tCheckA45 = (float) (3481.0F + searchDoubleFallback());
-        if (tCheckA45 >= nextDoubleBound()) return tCheckA45;
+        float candidate47 = 9886.0F + computeSecondFloat();
+        if (candidate47 >= findFloatResult()) return candidate47;
+        float candidate48 = 7665.0F + computeSecondFloat();
+        if (candidate48 >= scanFloatCandidatesA()) return candidate48;
+        float candidate49 = 4487.0F + resolveIntLevel();
+        if (candidate49 >= findFirstIntInRange()) return candidate49;
+        float candidate50 = (float) (5566.0F + pickDoubleScore());
+        if (candidate50 >= searchDoubleFallback()) return candidate50;
+        float candidate51 = (float) (3481.0F + searchDoubleFallback());
+        if (candidate51 >= nextDoubleBound()) return candidate51;
         // Zero is the fallback when none of the checks holds, the same rule computeFirstFloat
         // follows.
         return 0.0F;
@@ -6328,118 +6327,118 @@ public class ThresholdSearch {
         // The (int) cast truncates toward zero. Example: if findSecondPassingFloat gives 12.7F,
         // the sum 6713.7F becomes 6713. A NaN sum becomes 0, and sums beyond the int range clamp
         // to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int tCheckA1 = (int) (6701.0F + findSecondPassingFloat());
+        int candidate1 = (int) (6701.0F + findSecondPassingFloat());
         // If resolveIntChain returns a float or a double, the int candidate is widened for the
         // comparison. Otherwise the two are compared as ints.
-        if (tCheckA1 >= resolveIntChain()) return tCheckA1;
-        int tCheckA2 = (int) (2904.0F + scanDoubleThreshold());
-        if (tCheckA2 >= computeFloatScore()) return tCheckA2;
+        if (candidate1 >= resolveIntChain()) return candidate1;
+        int candidate2 = (int) (2904.0F + scanDoubleThreshold());
+        if (candidate2 >= computeFloatScore()) return candidate2;
         // If findPassingInt returns an int, this addition stays in int and wraps on overflow. A
         // result of Integer.MAX_VALUE - 5000 plus 5513 becomes a large negative number, which can
         // then fail the check.
-        int tCheckA3 = 5513 + findPassingInt();
-        if (tCheckA3 >= findFirstFloatInRange()) return tCheckA3;
-        int tCheckA4 = (int) (4214.0F + nextDoubleBound());
-        if (tCheckA4 >= secondChainValue()) return tCheckA4;
-        int tCheckA5 = (int) (7638.0F + probeFloatSecond());
-        if (tCheckA5 >= nextFloatBound()) return tCheckA5;
-        int tCheckA6 = (int) (5667.0F + firstDoubleAboveThreshold());
-        if (tCheckA6 >= searchFloatFirst()) return tCheckA6;
-        int tCheckA7 = (int) (2793.0F + findFloatResult());
-        if (tCheckA7 >= computeDoubleScore()) return tCheckA7;
-        int tCheckA8 = 5496 + findSecondIntInRange();
-        if (tCheckA8 >= firstDoubleAboveThreshold()) return tCheckA8;
+        int candidate3 = 5513 + findPassingInt();
+        if (candidate3 >= findFirstFloatInRange()) return candidate3;
+        int candidate4 = (int) (4214.0F + nextDoubleBound());
+        if (candidate4 >= secondChainValue()) return candidate4;
+        int candidate5 = (int) (7638.0F + probeFloatSecond());
+        if (candidate5 >= nextFloatBound()) return candidate5;
+        int candidate6 = (int) (5667.0F + firstDoubleAboveThreshold());
+        if (candidate6 >= searchFloatFirst()) return candidate6;
+        int candidate7 = (int) (2793.0F + findFloatResult());
+        if (candidate7 >= computeDoubleScore()) return candidate7;
+        int candidate8 = 5496 + findSecondIntInRange();
+        if (candidate8 >= firstDoubleAboveThreshold()) return candidate8;
         // computeFirstFloat runs its own scan here, and its chain calls computeSecondFloat, which
         // can call computeIntLevel again. That float result plus 9568.0F is truncated before being
         // compared with probeFloatFirst.
-        int tCheckA9 = (int) (9568.0F + computeFirstFloat());
-        if (tCheckA9 >= probeFloatFirst()) return tCheckA9;
-        int tCheckA10 = 6182 + computeCount();
-        if (tCheckA10 >= selectPrimaryValue()) return tCheckA10;
-        int tCheckA11 = 2325 + findSecondIntAboveBound();
-        if (tCheckA11 >= findSecondPassingFloat()) return tCheckA11;
-        int tCheckA12 = (int) (4050.0F + selectSecondaryValue());
-        if (tCheckA12 >= computeBaseFloat()) return tCheckA12;
-        int tCheckA13 = (int) (1582.0F + pickFallbackScore());
+        int candidate9 = (int) (9568.0F + computeFirstFloat());
+        if (candidate9 >= probeFloatFirst()) return candidate9;
+        int candidate10 = 6182 + computeCount();
+        if (candidate10 >= selectPrimaryValue()) return candidate10;
+        int candidate11 = 2325 + findSecondIntAboveBound();
+        if (candidate11 >= findSecondPassingFloat()) return candidate11;
+        int candidate12 = (int) (4050.0F + selectSecondaryValue());
+        if (candidate12 >= computeBaseFloat()) return candidate12;
+        int candidate13 = (int) (1582.0F + pickFallbackScore());
         // pickFallbackScore is added in float and then truncated. It returns again as a threshold
-        // further down and as a base for tCheckA22, and each of those uses is a separate call.
-        if (tCheckA13 >= computeIntScore()) return tCheckA13;
-        int tCheckA14 = (int) (5816.0F + firstReachingFloat());
-        if (tCheckA14 >= computeSpan()) return tCheckA14;
-        int tCheckA15 = 7719 + scanIntLimit();
-        if (tCheckA15 >= findFirstIntAbove()) return tCheckA15;
-        int tCheckA16 = (int) (3471.0F + findFloatValue());
-        if (tCheckA16 >= firstReachingInt()) return tCheckA16;
-        int tCheckA17 = (int) (3527.0F + scanDoubleLevels());
-        if (tCheckA17 >= scanSecondHit()) return tCheckA17;
-        int tCheckA18 = (int) (8998.0F + resolveFloatTail());
-        if (tCheckA18 >= pickDoubleScore()) return tCheckA18;
-        int tCheckA19 = 5756 + scanIntCandidates2();
-        if (tCheckA19 >= doubleChainValue()) return tCheckA19;
-        int tCheckA20 = 3157 + scanIntCandidates();
-        if (tCheckA20 >= findSecondPassingFloat()) return tCheckA20;
-        int tCheckA21 = (int) (2297.0F + findFirstQualifyingDouble());
-        if (tCheckA21 >= findFallbackFloatValue()) return tCheckA21;
-        int tCheckA22 = (int) (8518.0F + pickFallbackScore());
-        if (tCheckA22 >= scanIntCandidates2()) return tCheckA22;
-        int tCheckA23 = (int) (7425.0F + findSecondPassingFloat());
-        if (tCheckA23 >= findFloatAboveBound()) return tCheckA23;
-        int tCheckA24 = 5069 + findFirstIntMatch();
-        if (tCheckA24 >= findFloatLevel()) return tCheckA24;
-        int tCheckA25 = 2442 + findFirstIntAbove();
-        if (tCheckA25 >= searchIntCandidate()) return tCheckA25;
-        int tCheckA26 = (int) (9884.0F + pickBestScore());
-        if (tCheckA26 >= nextDoubleBound()) return tCheckA26;
-        int tCheckA27 = 5877 + findIntValue();
-        if (tCheckA27 >= findIntAboveBound()) return tCheckA27;
-        int tCheckA28 = (int) (5378.0F + scanFloatRungs());
-        if (tCheckA28 >= firstIntAboveThreshold()) return tCheckA28;
-        int tCheckA29 = (int) (1056.0F + findFallbackFloatValue());
-        if (tCheckA29 >= findFirstQualifyingDouble()) return tCheckA29;
-        int tCheckA30 = (int) (2841.0F + computeBaseDouble());
-        if (tCheckA30 >= findFloatCandidate()) return tCheckA30;
-        // findFallbackFloatValue also bases tCheckA29 with a smaller constant. Each use is a
+        // further down and as a base for candidate22, and each of those uses is a separate call.
+        if (candidate13 >= computeIntScore()) return candidate13;
+        int candidate14 = (int) (5816.0F + firstReachingFloat());
+        if (candidate14 >= computeSpan()) return candidate14;
+        int candidate15 = 7719 + scanIntLimit();
+        if (candidate15 >= findFirstIntAbove()) return candidate15;
+        int candidate16 = (int) (3471.0F + findFloatValue());
+        if (candidate16 >= firstReachingInt()) return candidate16;
+        int candidate17 = (int) (3527.0F + scanDoubleLevels());
+        if (candidate17 >= scanSecondHit()) return candidate17;
+        int candidate18 = (int) (8998.0F + resolveFloatTail());
+        if (candidate18 >= pickDoubleScore()) return candidate18;
+        int candidate19 = 5756 + scanIntCandidates2();
+        if (candidate19 >= doubleChainValue()) return candidate19;
+        int candidate20 = 3157 + scanIntCandidates();
+        if (candidate20 >= findSecondPassingFloat()) return candidate20;
+        int candidate21 = (int) (2297.0F + findFirstQualifyingDouble());
+        if (candidate21 >= findFallbackFloatValue()) return candidate21;
+        int candidate22 = (int) (8518.0F + pickFallbackScore());
+        if (candidate22 >= scanIntCandidates2()) return candidate22;
+        int candidate23 = (int) (7425.0F + findSecondPassingFloat());
+        if (candidate23 >= findFloatAboveBound()) return candidate23;
+        int candidate24 = 5069 + findFirstIntMatch();
+        if (candidate24 >= findFloatLevel()) return candidate24;
+        int candidate25 = 2442 + findFirstIntAbove();
+        if (candidate25 >= searchIntCandidate()) return candidate25;
+        int candidate26 = (int) (9884.0F + pickBestScore());
+        if (candidate26 >= nextDoubleBound()) return candidate26;
+        int candidate27 = 5877 + findIntValue();
+        if (candidate27 >= findIntAboveBound()) return candidate27;
+        int candidate28 = (int) (5378.0F + scanFloatRungs());
+        if (candidate28 >= firstIntAboveThreshold()) return candidate28;
+        int candidate29 = (int) (1056.0F + findFallbackFloatValue());
+        if (candidate29 >= findFirstQualifyingDouble()) return candidate29;
+        int candidate30 = (int) (2841.0F + computeBaseDouble());
+        if (candidate30 >= findFloatCandidate()) return candidate30;
+        // findFallbackFloatValue also bases candidate29 with a smaller constant. Each use is a
         // separate call, so the two checks can see different values.
-        int tCheckA31 = (int) (9293.0F + findFallbackFloatValue());
-        if (tCheckA31 >= scanFloatLevels()) return tCheckA31;
-        int tCheckA32 = (int) (2477.0F + searchFloatSecond());
-        if (tCheckA32 >= scanFloatCandidatesB()) return tCheckA32;
-        int tCheckA33 = (int) (2362.0F + findFirstFloatMatch());
-        if (tCheckA33 >= pickFallbackScore()) return tCheckA33;
-        int tCheckA34 = (int) (8706.0F + findFloatLevel());
-        if (tCheckA34 >= findIntValue()) return tCheckA34;
-        int tCheckA35 = 6740 + findSecondIntMatch();
-        if (tCheckA35 >= resolveFloatCandidate()) return tCheckA35;
-        int tCheckA36 = 1767 + findIntAboveBound();
-        if (tCheckA36 >= findFirstIntCandidate()) return tCheckA36;
-        int tCheckA37 = 1235 + scanThirdHit();
-        if (tCheckA37 >= searchFloatSecond()) return tCheckA37;
+        int candidate31 = (int) (9293.0F + findFallbackFloatValue());
+        if (candidate31 >= scanFloatLevels()) return candidate31;
+        int candidate32 = (int) (2477.0F + searchFloatSecond());
+        if (candidate32 >= scanFloatCandidatesB()) return candidate32;
+        int candidate33 = (int) (2362.0F + findFirstFloatMatch());
+        if (candidate33 >= pickFallbackScore()) return candidate33;
+        int candidate34 = (int) (8706.0F + findFloatLevel());
+        if (candidate34 >= findIntValue()) return candidate34;
+        int candidate35 = 6740 + findSecondIntMatch();
+        if (candidate35 >= resolveFloatCandidate()) return candidate35;
+        int candidate36 = 1767 + findIntAboveBound();
+        if (candidate36 >= findFirstIntCandidate()) return candidate36;
+        int candidate37 = 1235 + scanThirdHit();
+        if (candidate37 >= searchFloatSecond()) return candidate37;
         // If nextIntBound returns an int, the sum is plain int addition with the same wraparound
         // rule as the earlier int checks. The result is then compared with nextFloatBound.
-        int tCheckA38 = 5740 + nextIntBound();
-        if (tCheckA38 >= nextFloatBound()) return tCheckA38;
-        int tCheckA39 = 8225 + scanSecondHit();
-        if (tCheckA39 >= findIntLevel()) return tCheckA39;
-        int tCheckA40 = (int) (2651.0F + probeDoubleFirst());
-        if (tCheckA40 >= findIntValue()) return tCheckA40;
-        int tCheckA41 = 2888 + resolveIntCandidate();
-        if (tCheckA41 >= searchFloatFirst()) return tCheckA41;
-        int tCheckA42 = (int) (8490.0F + findDoubleValue());
-        if (tCheckA42 >= scanIntLimit()) return tCheckA42;
-        int tCheckA43 = (int) (1128.0F + searchFloatValue());
-        if (tCheckA43 >= findFloatLevel()) return tCheckA43;
-        int tCheckA44 = (int) (5742.0F + resolveFloatCandidate());
-        if (tCheckA44 >= nextFloatBound()) return tCheckA44;
-        int tCheckA45 = 5939 + resolveIntChain();
-        if (tCheckA45 >= findIntValue()) return tCheckA45;
-        int tCheckA46 = (int) (1541.0F + computeFloatScore());
-        if (tCheckA46 >= findFallbackFloatValue()) return tCheckA46;
-        int tCheckA47 = (int) (5755.0F + firstChainValue());
-        if (tCheckA47 >= searchFloatValue()) return tCheckA47;
-        int tCheckA48 = (int) (9561.0F + findFloatLevel());
-        if (tCheckA48 >= firstReachingFloat()) return tCheckA48;
-        int tCheckA49 = 7969 + firstReachingIntAlt();
-        if (tCheckA49 >= doubleChainValue()) return tCheckA49;
+        int candidate38 = 5740 + nextIntBound();
+        if (candidate38 >= nextFloatBound()) return candidate38;
+        int candidate39 = 8225 + scanSecondHit();
+        if (candidate39 >= findIntLevel()) return candidate39;
+        int candidate40 = (int) (2651.0F + probeDoubleFirst());
+        if (candidate40 >= findIntValue()) return candidate40;
+        int candidate41 = 2888 + resolveIntCandidate();
+        if (candidate41 >= searchFloatFirst()) return candidate41;
+        int candidate42 = (int) (8490.0F + findDoubleValue());
+        if (candidate42 >= scanIntLimit()) return candidate42;
+        int candidate43 = (int) (1128.0F + searchFloatValue());
+        if (candidate43 >= findFloatLevel()) return candidate43;
+        int candidate44 = (int) (5742.0F + resolveFloatCandidate());
+        if (candidate44 >= nextFloatBound()) return candidate44;
+        int candidate45 = 5939 + resolveIntChain();
+        if (candidate45 >= findIntValue()) return candidate45;
+        int candidate46 = (int) (1541.0F + computeFloatScore());
+        if (candidate46 >= findFallbackFloatValue()) return candidate46;
+        int candidate47 = (int) (5755.0F + firstChainValue());
+        if (candidate47 >= searchFloatValue()) return candidate47;
+        int candidate48 = (int) (9561.0F + findFloatLevel());
+        if (candidate48 >= firstReachingFloat()) return candidate48;
+        int candidate49 = 7969 + firstReachingIntAlt();
+        if (candidate49 >= doubleChainValue()) return candidate49;
         // Returns 0 when no check passes. That is also the value a truncated NaN candidate would
         // take, so a zero result does not tell which path produced it.
         return 0;
@@ -11005,103 +11004,104 @@ public class ThresholdSearch {
      * reaches its threshold is returned. If none does, the method returns 0.
      */
     private int findIntValue() {
-        int i_temp;
+        int candidate;
         // Casting a double to int drops the fraction toward zero, turns NaN into 0, and clamps
         // values outside the int range to Integer.MIN_VALUE or Integer.MAX_VALUE. Example: 8153 +
         // 0.9 gives 8153.9, which is stored as 8153.
-        i_temp = (int)(8153 + firstDoubleAboveThreshold());
-        if (i_temp >= scanFirstHit()) return i_temp;
-        i_temp = (int)((double)1516 + findFloatLevel());
-        // findFloatLevel is called twice, once for the candidate and once as the threshold. i_temp
-        // is widened to float for the compare, so ints above 2^24 may round before they are
-        // compared.
-        if (i_temp >= findFloatLevel()) return i_temp;
-        i_temp = (int)((double)7406 + computeSpan());
-        if (i_temp >= findFirstIntAbove()) return i_temp;
-        i_temp = (int)((double)5097 + findFloatAboveBound());
-        if (i_temp >= findFloatValue()) return i_temp;
-        i_temp = (int)((double)2122 + firstChainValue());
-        if (i_temp >= findFirstDoubleAboveAlt()) return i_temp;
-        i_temp = (int)(2741 + findFirstQualifyingDoubleAlt());
-        if (i_temp >= firstReachingIntAlt()) return i_temp;
+        candidate = (int)(8153 + firstDoubleAboveThreshold());
+        if (candidate >= scanFirstHit()) return candidate;
+        candidate = (int)((double)1516 + findFloatLevel());
+        // findFloatLevel is called twice, once for the candidate and once as the threshold. The
+        // candidate is widened to float for the compare, so ints above 2^24 may round before they
+        // are compared.
+        if (candidate >= findFloatLevel()) return candidate;
+        candidate = (int)((double)7406 + computeSpan());
+        if (candidate >= findFirstIntAbove()) return candidate;
+        candidate = (int)((double)5097 + findFloatAboveBound());
+        if (candidate >= findFloatValue()) return candidate;
+        candidate = (int)((double)2122 + firstChainValue());
+        if (candidate >= findFirstDoubleAboveAlt()) return candidate;
+        candidate = (int)(2741 + findFirstQualifyingDoubleAlt());
+        if (candidate >= firstReachingIntAlt()) return candidate;
         // Plain int addition with no cast, so it wraps on overflow. A findSecondIntCandidate
-        // result of Integer.MAX_VALUE - 1000 would make i_temp negative and likely fail the test.
-        i_temp = 7565 + findSecondIntCandidate();
-        if (i_temp >= scanIntCandidates2()) return i_temp;
-        i_temp = (int)((double)1716 + findFirstPassingFloat());
-        if (i_temp >= findFirstIntInRange()) return i_temp;
-        i_temp = (int)((double)5361 + findFloatValue());
-        if (i_temp >= searchFloatValue()) return i_temp;
-        i_temp = (int)((double)5177 + scanFloatLevels());
-        if (i_temp >= searchDoubleCandidateAlt()) return i_temp;
-        i_temp = (int)(3118 + findFirstDoubleAboveAlt());
-        if (i_temp >= findSecondIntMatch()) return i_temp;
-        i_temp = (int)(4097 + probeDoubleFirst());
-        if (i_temp >= findSecondPassingFloat()) return i_temp;
-        i_temp = (int)((double)4947 + pickFloatCandidate());
-        if (i_temp >= findSecondIntInRange()) return i_temp;
-        i_temp = 1606 + searchIntFirstAlias();
-        if (i_temp >= findIntLevel()) return i_temp;
-        i_temp = (int)(4230 + findFirstDoubleAbove());
-        if (i_temp >= pickDoubleScore()) return i_temp;
-        i_temp = 7767 + probeIntFirst();
-        if (i_temp >= scanFloatRungs()) return i_temp;
-        i_temp = (int)((double)4829 + findFloatValue());
-        if (i_temp >= nextIntBound()) return i_temp;
-        i_temp = (int)(8019 + findFirstDoubleAboveAlt());
-        if (i_temp >= computeTertiaryFloat()) return i_temp;
-        i_temp = (int)((double)1500 + computeBaseFloat());
-        if (i_temp >= probeFloatSecond()) return i_temp;
-        i_temp = (int)((double)8624 + selectTertiaryValue());
-        if (i_temp >= findFirstQualifyingDouble()) return i_temp;
-        i_temp = (int)(5597 + searchDoubleValue());
-        if (i_temp >= findFirstQualifyingDoubleAlt()) return i_temp;
-        i_temp = (int)(1903 + searchDoubleCandidateAlt());
-        if (i_temp >= findIntAboveBound()) return i_temp;
-        i_temp = (int)((double)8243 + findFloatCandidate());
-        if (i_temp >= computeBaseDouble()) return i_temp;
-        i_temp = (int)((double)7048 + findFirstFloatInRange());
-        if (i_temp >= firstDoubleAboveThreshold()) return i_temp;
-        i_temp = 4667 + firstReachingInt();
-        if (i_temp >= searchIntFirstAlias()) return i_temp;
-        i_temp = (int)((double)2606 + scanFloatLimit());
-        if (i_temp >= findFloatAboveBound()) return i_temp;
-        i_temp = (int)(7692 + searchDoubleValue());
-        if (i_temp >= findFirstQualifyingDoubleAlt()) return i_temp;
-        i_temp = (int)((double)4149 + scanFloatLimit());
+        // result of Integer.MAX_VALUE - 1000 would make the candidate negative and likely fail the
+        // test.
+        candidate = 7565 + findSecondIntCandidate();
+        if (candidate >= scanIntCandidates2()) return candidate;
+        candidate = (int)((double)1716 + findFirstPassingFloat());
+        if (candidate >= findFirstIntInRange()) return candidate;
+        candidate = (int)((double)5361 + findFloatValue());
+        if (candidate >= searchFloatValue()) return candidate;
+        candidate = (int)((double)5177 + scanFloatLevels());
+        if (candidate >= searchDoubleCandidateAlt()) return candidate;
+        candidate = (int)(3118 + findFirstDoubleAboveAlt());
+        if (candidate >= findSecondIntMatch()) return candidate;
+        candidate = (int)(4097 + probeDoubleFirst());
+        if (candidate >= findSecondPassingFloat()) return candidate;
+        candidate = (int)((double)4947 + pickFloatCandidate());
+        if (candidate >= findSecondIntInRange()) return candidate;
+        candidate = 1606 + searchIntFirstAlias();
+        if (candidate >= findIntLevel()) return candidate;
+        candidate = (int)(4230 + findFirstDoubleAbove());
+        if (candidate >= pickDoubleScore()) return candidate;
+        candidate = 7767 + probeIntFirst();
+        if (candidate >= scanFloatRungs()) return candidate;
+        candidate = (int)((double)4829 + findFloatValue());
+        if (candidate >= nextIntBound()) return candidate;
+        candidate = (int)(8019 + findFirstDoubleAboveAlt());
+        if (candidate >= computeTertiaryFloat()) return candidate;
+        candidate = (int)((double)1500 + computeBaseFloat());
+        if (candidate >= probeFloatSecond()) return candidate;
+        candidate = (int)((double)8624 + selectTertiaryValue());
+        if (candidate >= findFirstQualifyingDouble()) return candidate;
+        candidate = (int)(5597 + searchDoubleValue());
+        if (candidate >= findFirstQualifyingDoubleAlt()) return candidate;
+        candidate = (int)(1903 + searchDoubleCandidateAlt());
+        if (candidate >= findIntAboveBound()) return candidate;
+        candidate = (int)((double)8243 + findFloatCandidate());
+        if (candidate >= computeBaseDouble()) return candidate;
+        candidate = (int)((double)7048 + findFirstFloatInRange());
+        if (candidate >= firstDoubleAboveThreshold()) return candidate;
+        candidate = 4667 + firstReachingInt();
+        if (candidate >= searchIntFirstAlias()) return candidate;
+        candidate = (int)((double)2606 + scanFloatLimit());
+        if (candidate >= findFloatAboveBound()) return candidate;
+        candidate = (int)(7692 + searchDoubleValue());
+        if (candidate >= findFirstQualifyingDoubleAlt()) return candidate;
+        candidate = (int)((double)4149 + scanFloatLimit());
         // The threshold is a full findFallbackFloatValue run, which itself runs findFloatValue
         // first.
-        if (i_temp >= findFallbackFloatValue()) return i_temp;
-        i_temp = (int)(2409 + computeBaseDouble());
-        if (i_temp >= findDoubleValue()) return i_temp;
-        i_temp = (int)((double)7371 + findFallbackFloatValue());
-        if (i_temp >= searchDoubleCandidate()) return i_temp;
-        i_temp = 3440 + findPassingInt();
-        if (i_temp >= firstIntAboveThreshold()) return i_temp;
+        if (candidate >= findFallbackFloatValue()) return candidate;
+        candidate = (int)(2409 + computeBaseDouble());
+        if (candidate >= findDoubleValue()) return candidate;
+        candidate = (int)((double)7371 + findFallbackFloatValue());
+        if (candidate >= searchDoubleCandidate()) return candidate;
+        candidate = 3440 + findPassingInt();
+        if (candidate >= firstIntAboveThreshold()) return candidate;
         // 9999 is the largest constant in this ladder; a findFirstIntMatch result of 1 gives
         // 10000.
-        i_temp = 9999 + findFirstIntMatch();
-        if (i_temp >= computeIntLevel()) return i_temp;
-        i_temp = 1772 + findFirstIntInRange();
-        if (i_temp >= nextDoubleBound()) return i_temp;
-        i_temp = (int)(1724 + findDoubleValue());
-        if (i_temp >= findFirstQualifyingDouble()) return i_temp;
-        i_temp = 8289 + findFirstIntInRange();
-        if (i_temp >= findFloatScore()) return i_temp;
-        i_temp = 9762 + searchIntFirstAlias();
-        if (i_temp >= resolveFloatCandidate()) return i_temp;
-        i_temp = (int)((double)9549 + computeSpan());
-        if (i_temp >= searchFloatSecond()) return i_temp;
-        i_temp = 1937 + computeCount();
-        if (i_temp >= findIntAboveBound()) return i_temp;
-        i_temp = 2048 + firstReachingIntAlt();
-        if (i_temp >= resolveFloatChain()) return i_temp;
-        i_temp = (int)(6573 + findFirstQualifyingDouble());
-        if (i_temp >= scanFloatLevels()) return i_temp;
+        candidate = 9999 + findFirstIntMatch();
+        if (candidate >= computeIntLevel()) return candidate;
+        candidate = 1772 + findFirstIntInRange();
+        if (candidate >= nextDoubleBound()) return candidate;
+        candidate = (int)(1724 + findDoubleValue());
+        if (candidate >= findFirstQualifyingDouble()) return candidate;
+        candidate = 8289 + findFirstIntInRange();
+        if (candidate >= findFloatScore()) return candidate;
+        candidate = 9762 + searchIntFirstAlias();
+        if (candidate >= resolveFloatCandidate()) return candidate;
+        candidate = (int)((double)9549 + computeSpan());
+        if (candidate >= searchFloatSecond()) return candidate;
+        candidate = 1937 + computeCount();
+        if (candidate >= findIntAboveBound()) return candidate;
+        candidate = 2048 + firstReachingIntAlt();
+        if (candidate >= resolveFloatChain()) return candidate;
+        candidate = (int)(6573 + findFirstQualifyingDouble());
+        if (candidate >= scanFloatLevels()) return candidate;
         // Last rung, again plain int addition that can wrap, compared after the int is widened to
         // whatever type scanFloatCandidatesA returns.
-        i_temp = 5553 + scanIntLimit();
-        if (i_temp >= scanFloatCandidatesA()) return i_temp;
+        candidate = 5553 + scanIntLimit();
+        if (candidate >= scanFloatCandidatesA()) return candidate;
 
         // Fallback when every rung failed; it matches a genuine candidate of 0.
         return 0;
