@@ -17300,136 +17300,136 @@ private double searchDoubleFallback() { findSecondIntAboveBound(); computeFirstF
         // Example: if computeFloatScore() returns 100.0, first is 3497.0; if probeIntFirst() then
         // returns 3000, the int is widened to float, 3497.0 >= 3000.0 holds and 3497.0 is returned
         // without calling any later helper.
-        float first = 3.397e+03F + computeFloatScore();
+        float first = 3397.0F + computeFloatScore();
         // The threshold is computed fresh for each comparison, after the candidate; a NaN on
         // either side makes >= false, so the step falls through to the next one instead of
         // returning.
         if (first >= probeIntFirst()) return first;
 
-        float second = 8.123e+03F + resolveFloatTail();
+        float second = 8123.0F + resolveFloatTail();
         if (second >= findFloatLevel()) return second;
 
-        float third = 8.002e+03F + selectPrimaryValue();
+        float third = 8002.0F + selectPrimaryValue();
         if (third >= firstReachingIntAlt()) return third;
 
-        float fourth = 5.191e+03F + searchIntCandidate();
+        float fourth = 5191.0F + searchIntCandidate();
         if (fourth >= findFirstFloatInRange()) return fourth;
 
-        float fifth = 6.671e+03F + scanIntCandidates();
+        float fifth = 6671.0F + scanIntCandidates();
         if (fifth >= resolveIntCandidate()) return fifth;
 
         // The sum is formed in the helper's wider type and then narrowed to float, so the
         // candidate is rounded to float precision before the comparison, and both the comparison
         // and the returned value see the rounded number.
-        float sixth = (float) (7.354e+03F + searchDoubleValue());
+        float sixth = (float) (7354.0F + searchDoubleValue());
         if (sixth >= doubleChainValue()) return sixth;
 
-        float seventh = (float) (9.391e+03F + probeDoubleFirst());
+        float seventh = (float) (9391.0F + probeDoubleFirst());
         if (seventh >= searchDoubleFallback()) return seventh;
 
-        float eighth = 5.239e+03F + resolveFloatTail();
+        float eighth = 5239.0F + resolveFloatTail();
         // resolveFloatTail() appears on both sides, so it is called twice, and the candidate's
         // base and the threshold come from separate calls; the step passes whenever the second
         // call returns no more than the first call plus 5239, up to float rounding.
         if (eighth >= resolveFloatTail()) return eighth;
 
-        float ninth = 4.175e+03F + nextIntBound();
+        float ninth = 4175.0F + nextIntBound();
         if (ninth >= findFirstDoubleAbove()) return ninth;
 
-        float tenth = 5.137e+03F + findFirstFloatMatch();
+        float tenth = 5137.0F + findFirstFloatMatch();
         if (tenth >= computeCount()) return tenth;
 
-        float eleventh = 8.701e+03F + findFloatResult();
+        float eleventh = 8701.0F + findFloatResult();
         if (eleventh >= secondChainValue()) return eleventh;
 
-        float twelfth = 1.845e+03F + pickBestScore();
+        float twelfth = 1845.0F + pickBestScore();
         if (twelfth >= selectTertiaryValue()) return twelfth;
 
-        float thirteenth = 1.455e+03F + pickBestScore();
+        float thirteenth = 1455.0F + pickBestScore();
         if (thirteenth >= selectTertiaryValue()) return thirteenth;
 
-        float fourteenth = 3.509e+03F + scanIntCandidatesAlt();
+        float fourteenth = 3509.0F + scanIntCandidatesAlt();
         if (fourteenth >= firstReachingInt()) return fourteenth;
 
-        float fifteenth = 4.893e+03F + findSecondIntMatch();
+        float fifteenth = 4893.0F + findSecondIntMatch();
         if (fifteenth >= probeFloatSecond()) return fifteenth;
 
-        float sixteenth = (float) (5.895e+03F + pickDoubleScore());
+        float sixteenth = (float) (5895.0F + pickDoubleScore());
         if (sixteenth >= secondChainValue()) return sixteenth;
 
-        float seventeenth = 7.913e+03F + scanFloatCandidatesA();
+        float seventeenth = 7913.0F + scanFloatCandidatesA();
         if (seventeenth >= findFirstDoubleAboveAlt()) return seventeenth;
 
-        float eighteenth = 4.708e+03F + probeIntFirst();
+        float eighteenth = 4708.0F + probeIntFirst();
         if (eighteenth >= findSecondIntAboveBound()) return eighteenth;
 
-        float nineteenth = (float) (6.978e+03F + pickDoubleScore());
+        float nineteenth = (float) (6978.0F + pickDoubleScore());
         if (nineteenth >= findSecondIntAboveBound()) return nineteenth;
 
-        float twentieth = 9.001e+03F + findFloatAboveBound();
+        float twentieth = 9001.0F + findFloatAboveBound();
         if (twentieth >= findFloatAboveBound()) return twentieth;
 
-        float n21 = 8.764e+03F + scanFloatCandidatesA();
+        float n21 = 8764.0F + scanFloatCandidatesA();
         if (n21 >= computeSecondaryFloat()) return n21;
 
-        float n22 = 3.285e+03F + nextFloatBound();
+        float n22 = 3285.0F + nextFloatBound();
         if (n22 >= findFloatValue()) return n22;
 
-        float n23 = 2.854e+03F + findFirstIntInRange();
+        float n23 = 2854.0F + findFirstIntInRange();
         if (n23 >= findIntValue()) return n23;
 
-        float n24 = 6.824e+03F + findFloatAboveBound();
+        float n24 = 6824.0F + findFloatAboveBound();
         if (n24 >= resolveFloatChain()) return n24;
 
-        float n25 = 9.291e+03F + computeIntScore();
+        float n25 = 9291.0F + computeIntScore();
         if (n25 >= searchFloatFallback()) return n25;
 
-        float n26 = (float) (6.790e+03F + doubleChainValue());
+        float n26 = (float) (6790.0F + doubleChainValue());
         if (n26 >= scanSecondHit()) return n26;
 
-        float n27 = 2.657e+03F + resolveFloatChain();
+        float n27 = 2657.0F + resolveFloatChain();
         if (n27 >= firstReachingIntAlt()) return n27;
 
-        float n28 = 1.262e+03F + firstChainValue();
+        float n28 = 1262.0F + firstChainValue();
         if (n28 >= firstReachingInt()) return n28;
 
-        float n29 = 5.138e+03F + computeBaseFloat();
+        float n29 = 5138.0F + computeBaseFloat();
         if (n29 >= findFloatLevel()) return n29;
 
-        float n30 = 8.435e+03F + scoreOffset();
+        float n30 = 8435.0F + scoreOffset();
         if (n30 >= findIntResult()) return n30;
 
-        float n31 = 8.653e+03F + nextFloatStep();
+        float n31 = 8653.0F + nextFloatStep();
         if (n31 >= probeIntFirst()) return n31;
 
-        float n32 = 5.351e+03F + initialScore();
+        float n32 = 5351.0F + initialScore();
         // Candidates are neither clamped nor checked for sign, so a large negative helper value
         // can make a candidate negative; such a candidate is still returned if it meets its
         // threshold.
         if (n32 >= maximumScore()) return n32;
 
-        float n33 = (float) (3.372e+03F + doubleMargin());
+        float n33 = (float) (3372.0F + doubleMargin());
         if (n33 >= marginValue()) return n33;
 
-        float n34 = 6.660e+03F + searchFloatFallback();
+        float n34 = 6660.0F + searchFloatFallback();
         if (n34 >= doubleLimit()) return n34;
 
-        float n35 = 1.937e+03F + probeFloatSecond();
+        float n35 = 1937.0F + probeFloatSecond();
         if (n35 >= computeBaseFloat()) return n35;
 
-        float n36 = 9.816e+03F + resolveFloatChain();
+        float n36 = 9816.0F + resolveFloatChain();
         if (n36 >= peakValue()) return n36;
 
-        float n37 = 4.289e+03F + selectPrimaryValue();
+        float n37 = 4289.0F + selectPrimaryValue();
         if (n37 >= searchFloatFallback()) return n37;
 
-        float n38 = 7.821e+03F + probeFloatSecond();
+        float n38 = 7821.0F + probeFloatSecond();
         if (n38 >= doubleStep()) return n38;
 
-        float n39 = 2.219e+03F + minimumScore();
+        float n39 = 2219.0F + minimumScore();
         if (n39 >= doubleCeiling()) return n39;
 
-        float n40 = 9.504e+03F + findIntResult();
+        float n40 = 9504.0F + findIntResult();
         if (n40 >= floorValue()) return n40;
 
         // Reached only when all forty comparisons fail, including the case where every threshold
@@ -17449,168 +17449,168 @@ private double searchDoubleFallback() { findSecondIntAboveBound(); computeFirstF
         firstReachingIntAlt();
         targetValue();
 
-        float n1 = (float) (4.165e+03F + doubleChainValue());
+        float n1 = (float) (4165.0F + doubleChainValue());
         if (n1 >= entryThreshold()) return n1;
 
-        float n2 = 2.501e+03F + nextFloatBound();
+        float n2 = 2501.0F + nextFloatBound();
         if (n2 >= computeDoubleScore()) return n2;
 
-        float n3 = 6.674e+03F + computeCount();
+        float n3 = 6674.0F + computeCount();
         if (n3 >= scanFloatCandidatesA()) return n3;
 
-        float n4 = 6.915e+03F + runningTotal();
+        float n4 = 6915.0F + runningTotal();
         if (n4 >= pickBestScore()) return n4;
 
-        float n5 = 7.972e+03F + findFirstFloatMatch();
+        float n5 = 7972.0F + findFirstFloatMatch();
         if (n5 >= currentLevel()) return n5;
 
-        float n6 = (float) (7.239e+03F + doubleOffset());
+        float n6 = (float) (7239.0F + doubleOffset());
         if (n6 >= nextFloatStep()) return n6;
 
-        float n7 = 5.639e+03F + findFloatResult();
+        float n7 = 5639.0F + findFloatResult();
         if (n7 >= resolveIntOffset()) return n7;
 
-        float n8 = 1.301e+03F + searchFloatFirst();
+        float n8 = 1301.0F + searchFloatFirst();
         if (n8 >= findFloatScore()) return n8;
 
-        float n9 = (float) (4.663e+03F + probeDoubleFirst());
+        float n9 = (float) (4663.0F + probeDoubleFirst());
         if (n9 >= lowerBoundValue()) return n9;
 
-        float n10 = 7.637e+03F + findFirstIntInRange();
+        float n10 = 7637.0F + findFirstIntInRange();
         // The threshold here is probeFloatFirst(), whose own steps call probeFloatSecond(), so the
         // two methods reach into each other; this threshold is computed only after the first nine
         // steps have failed.
         if (n10 >= probeFloatFirst()) return n10;
 
-        float n11 = 6.467e+03F + searchFloatFallback();
+        float n11 = 6467.0F + searchFloatFallback();
         if (n11 >= scanIntCandidatesAlt()) return n11;
 
-        float n12 = 7.006e+03F + pickBestScore();
+        float n12 = 7006.0F + pickBestScore();
         if (n12 >= currentLevel()) return n12;
 
-        float n13 = 1.275e+03F + intStep();
+        float n13 = 1275.0F + intStep();
         if (n13 >= doubleLimit()) return n13;
 
-        float n14 = 3.236e+03F + findIntValue();
+        float n14 = 3236.0F + findIntValue();
         if (n14 >= ceilingValue()) return n14;
 
-        float n15 = (float) (5.476e+03F + doubleBias());
+        float n15 = (float) (5476.0F + doubleBias());
         if (n15 >= doubleMargin()) return n15;
 
-        float n16 = (float) (6.409e+03F + doubleStep());
+        float n16 = (float) (6409.0F + doubleStep());
         if (n16 >= nextFloatStep()) return n16;
 
-        float n17 = 2.960e+03F + nextFloatStep();
+        float n17 = 2960.0F + nextFloatStep();
         if (n17 >= doubleStep()) return n17;
 
-        float n18 = 1.698e+03F + initialScore();
+        float n18 = 1698.0F + initialScore();
         if (n18 >= runningTotal()) return n18;
 
-        float n19 = 3.991e+03F + searchIntCandidate();
+        float n19 = 3991.0F + searchIntCandidate();
         if (n19 >= lowerBoundValue()) return n19;
 
-        float n20 = 2.504e+03F + scanFloatCandidatesA();
+        float n20 = 2504.0F + scanFloatCandidatesA();
         if (n20 >= maximumScore()) return n20;
 
-        float n21 = 4.679e+03F + searchIntCandidate();
+        float n21 = 4679.0F + searchIntCandidate();
         if (n21 >= upperBoundValue()) return n21;
 
-        float n22 = 6.795e+03F + extraScore();
+        float n22 = 6795.0F + extraScore();
         if (n22 >= searchFloatCandidate()) return n22;
 
-        float n23 = 8.638e+03F + resolveIntChain();
+        float n23 = 8638.0F + resolveIntChain();
         if (n23 >= computeIntScore()) return n23;
 
-        float n24 = 4.072e+03F + findFirstIntMatch();
+        float n24 = 4072.0F + findFirstIntMatch();
         if (n24 >= lowerBoundValue()) return n24;
 
-        float n25 = 2.105e+03F + baseScore();
+        float n25 = 2105.0F + baseScore();
         if (n25 >= resolveIntChain()) return n25;
 
-        float n26 = 7.195e+03F + floorValue();
+        float n26 = 7195.0F + floorValue();
         if (n26 >= nextIntBound()) return n26;
 
-        float n27 = (float) (1.648e+03F + findFirstDoubleAbove());
+        float n27 = (float) (1648.0F + findFirstDoubleAbove());
         if (n27 >= resolveIntOffset()) return n27;
 
-        float n28 = 2.992e+03F + startScore();
+        float n28 = 2992.0F + startScore();
         if (n28 >= stepLimit()) return n28;
 
-        float n29 = 3.511e+03F + searchFloatFirst();
+        float n29 = 3511.0F + searchFloatFirst();
         if (n29 >= resolveIntCandidate()) return n29;
 
-        float n30 = 5.077e+03F + findFloatResult();
+        float n30 = 5077.0F + findFloatResult();
         if (n30 >= resolveFloatChain()) return n30;
 
-        float n31 = (float) (2.697e+03F + doubleBaseline());
+        float n31 = (float) (2697.0F + doubleBaseline());
         if (n31 >= findFloatAboveBound()) return n31;
 
-        float n32 = 9.805e+03F + searchFloatFirst();
+        float n32 = 9805.0F + searchFloatFirst();
         if (n32 >= rangeStart()) return n32;
 
-        float n33 = 8.993e+03F + searchFloatFirst();
+        float n33 = 8993.0F + searchFloatFirst();
         if (n33 >= rangeEnd()) return n33;
 
-        float n34 = (float) (3.863e+03F + doubleBaseline());
+        float n34 = (float) (3863.0F + doubleBaseline());
         if (n34 >= findFirstIntInRange()) return n34;
 
-        float n35 = (float) (9.926e+03F + searchDoubleValue());
+        float n35 = (float) (9926.0F + searchDoubleValue());
         if (n35 >= cutoffValue()) return n35;
 
-        float n36 = 2.310e+03F + resolveIntOffset();
+        float n36 = 2310.0F + resolveIntOffset();
         if (n36 >= firstReachingInt()) return n36;
 
-        float n37 = 6.139e+03F + floorValue();
+        float n37 = 6139.0F + floorValue();
         if (n37 >= scoreOffset()) return n37;
 
-        float n38 = 6.750e+03F + searchFloatFirst();
+        float n38 = 6750.0F + searchFloatFirst();
         // As in probeFloatFirst, one helper serves both sides: searchFloatFirst() is called twice,
         // and the step passes whenever the second call returns at most the first call plus 6750.
         if (n38 >= searchFloatFirst()) return n38;
 
-        float n39 = 8.704e+03F + findFloatAboveBound();
+        float n39 = 8704.0F + findFloatAboveBound();
         if (n39 >= firstChainValue()) return n39;
 
-        float n40 = 7.287e+03F + findIntValue();
+        float n40 = 7287.0F + findIntValue();
         if (n40 >= probeFloatSecond()) return n40;
 
-        float n41 = 3.199e+03F + findSecondIntAboveBound();
+        float n41 = 3199.0F + findSecondIntAboveBound();
         if (n41 >= findFloatResult()) return n41;
 
-        float n42 = (float) (4.614e+03F + doubleCeiling());
+        float n42 = (float) (4614.0F + doubleCeiling());
         if (n42 >= scanFloatCandidatesA()) return n42;
 
-        float n43 = 6.064e+03F + scoreOffset();
+        float n43 = 6064.0F + scoreOffset();
         if (n43 >= scanIntCandidates()) return n43;
 
-        float n44 = 7.377e+03F + intOffset();
+        float n44 = 7377.0F + intOffset();
         if (n44 >= resolveIntOffset()) return n44;
 
-        float n45 = 6.176e+03F + intBase();
+        float n45 = 6176.0F + intBase();
         if (n45 >= cutoffValue()) return n45;
 
-        float n46 = (float) (3.808e+03F + computeDoubleScore());
+        float n46 = (float) (3808.0F + computeDoubleScore());
         if (n46 >= firstReachingIntAlt()) return n46;
 
-        float n47 = 3.807e+03F + referenceValue();
+        float n47 = 3807.0F + referenceValue();
         if (n47 >= searchIntCandidate()) return n47;
 
-        float n48 = (float) (2.554e+03F + doubleChainValue());
+        float n48 = (float) (2554.0F + doubleChainValue());
         if (n48 >= scanIntCandidatesAlt()) return n48;
 
-        float n49 = (float) (7.942e+03F + doubleWeight());
+        float n49 = (float) (7942.0F + doubleWeight());
         if (n49 >= findIntResult()) return n49;
 
-        float n50 = 1.368e+03F + searchFloatFirst();
+        float n50 = 1368.0F + searchFloatFirst();
         if (n50 >= targetValue()) return n50;
 
-        float n51 = (float) (8.454e+03F + findFirstDoubleAboveAlt());
+        float n51 = (float) (8454.0F + findFirstDoubleAboveAlt());
         if (n51 >= selectTertiaryValue()) return n51;
 
-        float n52 = 6.558e+03F + marginValue();
+        float n52 = 6558.0F + marginValue();
         if (n52 >= resolveIntOffset()) return n52;
 
-        float n53 = 6.012e+03F + stepLimit();
+        float n53 = 6012.0F + stepLimit();
         if (n53 >= scanIntCandidates()) return n53;
 
         return 0F;
@@ -17778,156 +17778,156 @@ private double searchDoubleFallback() { findSecondIntAboveBound(); computeFirstF
         // Example: if doubleBaseline() returns 98.0, n1 is 3000.0; if probeFloatSecond() returns
         // 2500.0, the step passes and 3000.0 is returned. probeFloatSecond() is therefore the
         // first threshold, and it runs before any other step's helper.
-        double n1 = 2.902e+03 + doubleBaseline();
+        double n1 = 2902.0 + doubleBaseline();
         if (n1 >= probeFloatSecond()) return n1;
 
-        double n2 = 3.139e+03 + findFloatCandidate();
+        double n2 = 3139.0 + findFloatCandidate();
         if (n2 >= findFloatAboveBound()) return n2;
 
-        double n3 = 6.019e+03 + firstChainValue();
+        double n3 = 6019.0 + firstChainValue();
         if (n3 >= baseScore()) return n3;
 
-        double n4 = 2.855e+03 + findFloatLevel();
+        double n4 = 2855.0 + findFloatLevel();
         if (n4 >= findIntResult()) return n4;
 
-        double n5 = 2.456e+03 + nextFloatBound();
+        double n5 = 2456.0 + nextFloatBound();
         if (n5 >= firstIntAboveThreshold()) return n5;
 
-        double n6 = 1.829e+03 + probeDoubleFirst();
+        double n6 = 1829.0 + probeDoubleFirst();
         if (n6 >= scanIntCandidates()) return n6;
 
-        double n7 = 5.144e+03 + firstReachingInt();
+        double n7 = 5144.0 + firstReachingInt();
         if (n7 >= computeDoubleScore()) return n7;
 
-        double n8 = 4.323e+03 + searchDoubleValue();
+        double n8 = 4323.0 + searchDoubleValue();
         if (n8 >= targetValue()) return n8;
 
-        double n9 = 6.097e+03 + probeDoubleFirst();
+        double n9 = 6097.0 + probeDoubleFirst();
         if (n9 >= findIntResult()) return n9;
 
-        double n10 = 2.771e+03 + computeIntScore();
+        double n10 = 2771.0 + computeIntScore();
         if (n10 >= intStep()) return n10;
 
-        double n11 = 4.507e+03 + scanFloatCandidatesA();
+        double n11 = 4507.0 + scanFloatCandidatesA();
         if (n11 >= firstReachingInt()) return n11;
 
-        double n12 = 7.914e+03 + startScore();
+        double n12 = 7914.0 + startScore();
         if (n12 >= findFloatAboveBound()) return n12;
 
-        double n13 = 2.230e+03 + scanSecondHit();
+        double n13 = 2230.0 + scanSecondHit();
         if (n13 >= computeBaseFloat()) return n13;
 
-        double n14 = 1.076e+03 + nextIntBound();
+        double n14 = 1076.0 + nextIntBound();
         if (n14 >= scaleValue()) return n14;
 
-        double n15 = 5.681e+03 + resolveFloatTail();
+        double n15 = 5681.0 + resolveFloatTail();
         if (n15 >= referenceValue()) return n15;
 
-        double n16 = 7.433e+03 + findFloatScore();
+        double n16 = 7433.0 + findFloatScore();
         if (n16 >= computeIntScore()) return n16;
 
-        double n17 = 9.623e+03 + pickBestScore();
+        double n17 = 9623.0 + pickBestScore();
         if (n17 >= doubleBias()) return n17;
 
-        double n18 = 6.731e+03 + findFloatScore();
+        double n18 = 6731.0 + findFloatScore();
         if (n18 >= computeFloatScore()) return n18;
 
-        double n19 = 5.448e+03 + peakValue();
+        double n19 = 5448.0 + peakValue();
         if (n19 >= selectTertiaryValue()) return n19;
 
-        double n20 = 9.882e+03 + scanIntCandidatesAlt();
+        double n20 = 9882.0 + scanIntCandidatesAlt();
         if (n20 >= lowerBoundValue()) return n20;
 
-        double n21 = 7.751e+03 + doubleStep();
+        double n21 = 7751.0 + doubleStep();
         if (n21 >= lowerBoundValue()) return n21;
 
-        double n22 = 4.011e+03 + secondChainValue();
+        double n22 = 4011.0 + secondChainValue();
         if (n22 >= intOffset()) return n22;
 
-        double n23 = 6.652e+03 + nextFloatBound();
+        double n23 = 6652.0 + nextFloatBound();
         if (n23 >= exitThreshold()) return n23;
 
-        double n24 = 4.368e+03 + scoreOffset();
+        double n24 = 4368.0 + scoreOffset();
         if (n24 >= scaleValue()) return n24;
 
-        double n25 = 8.240e+03 + findFirstIntMatch();
+        double n25 = 8240.0 + findFirstIntMatch();
         if (n25 >= searchDoubleValue()) return n25;
 
-        double n26 = 3.894e+03 + scanIntCandidates();
+        double n26 = 3894.0 + scanIntCandidates();
         if (n26 >= doubleLimit()) return n26;
 
-        double n27 = 7.313e+03 + minimumScore();
+        double n27 = 7313.0 + minimumScore();
         if (n27 >= floorValue()) return n27;
 
-        double n28 = 6.990e+03 + findFloatResult();
+        double n28 = 6990.0 + findFloatResult();
         if (n28 >= totalValue()) return n28;
 
         // totalValue() is the base here and was the previous step's threshold. When step 28 fails,
         // it is called twice in a row, with each result used in a different step.
-        double n29 = 7.385e+03 + totalValue();
+        double n29 = 7385.0 + totalValue();
         if (n29 >= findFirstDoubleAbove()) return n29;
 
-        double n30 = 4.542e+03 + searchFloatFirst();
+        double n30 = 4542.0 + searchFloatFirst();
         if (n30 >= findFloatLevel()) return n30;
 
-        double n31 = 1.669e+03 + entryThreshold();
+        double n31 = 1669.0 + entryThreshold();
         if (n31 >= upperBoundValue()) return n31;
 
-        double n32 = 1.228e+03 + rangeEnd();
+        double n32 = 1228.0 + rangeEnd();
         if (n32 >= findFirstIntMatch()) return n32;
 
-        double n33 = 8.456e+03 + biasValue();
+        double n33 = 8456.0 + biasValue();
         if (n33 >= marginValue()) return n33;
 
-        double n34 = 1.597e+03 + doubleCeiling();
+        double n34 = 1597.0 + doubleCeiling();
         if (n34 >= findFloatValue()) return n34;
 
-        double n35 = 4.874e+03 + resolveFloatTail();
+        double n35 = 4874.0 + resolveFloatTail();
         if (n35 >= findFirstIntMatch()) return n35;
 
-        double n36 = 6.521e+03 + scanIntCandidates();
+        double n36 = 6521.0 + scanIntCandidates();
         if (n36 >= stepLimit()) return n36;
 
-        double n37 = 7.712e+03 + findFirstFloatInRange();
+        double n37 = 7712.0 + findFirstFloatInRange();
         if (n37 >= currentLevel()) return n37;
 
-        double n38 = 4.809e+03 + maximumScore();
+        double n38 = 4809.0 + maximumScore();
         if (n38 >= findFloatScore()) return n38;
 
-        double n39 = 7.476e+03 + upperBoundValue();
+        double n39 = 7476.0 + upperBoundValue();
         if (n39 >= findFloatCandidate()) return n39;
 
-        double n40 = 9.681e+03 + computeCount();
+        double n40 = 9681.0 + computeCount();
         if (n40 >= selectTertiaryValue()) return n40;
 
-        double n41 = 9.880e+03 + findFirstIntMatch();
+        double n41 = 9880.0 + findFirstIntMatch();
         if (n41 >= findFloatCandidate()) return n41;
 
-        double n42 = 1.818e+03 + findFirstIntMatch();
+        double n42 = 1818.0 + findFirstIntMatch();
         if (n42 >= firstIntAboveThreshold()) return n42;
 
-        double n43 = 6.205e+03 + computeSecondaryFloat();
+        double n43 = 6205.0 + computeSecondaryFloat();
         if (n43 >= findFloatScore()) return n43;
 
-        double n44 = 6.446e+03 + findIntValue();
+        double n44 = 6446.0 + findIntValue();
         if (n44 >= scoreOffset()) return n44;
 
-        double n45 = 6.275e+03 + firstChainValue();
+        double n45 = 6275.0 + firstChainValue();
         if (n45 >= searchFloatFallback()) return n45;
 
-        double n46 = 4.445e+03 + findFloatCandidate();
+        double n46 = 4445.0 + findFloatCandidate();
         if (n46 >= scanIntCandidates()) return n46;
 
-        double n47 = 8.605e+03 + resolveIntCandidate();
+        double n47 = 8605.0 + resolveIntCandidate();
         if (n47 >= referenceValue()) return n47;
 
-        double n48 = 8.161e+03 + firstReachingInt();
+        double n48 = 8161.0 + firstReachingInt();
         if (n48 >= ceilingValue()) return n48;
 
-        double n49 = 4.198e+03 + findFloatAboveBound();
+        double n49 = 4198.0 + findFloatAboveBound();
         if (n49 >= findFloatCandidate()) return n49;
 
-        double n50 = 7.574e+03 + doubleLimit();
+        double n50 = 7574.0 + doubleLimit();
         if (n50 >= scanIntCandidatesAlt()) return n50;
 
         // Reached when all fifty steps fail. Callers that add this to a float constant and cast,
