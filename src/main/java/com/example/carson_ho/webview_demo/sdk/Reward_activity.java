@@ -48,9 +48,9 @@ public class Reward_activity extends Dialog {
     }
     public void show() {
         super.show();
-        Window dialog = getWindow();
-        WindowManager.LayoutParams layoutParams = dialog.getAttributes();
-        dialog.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
